@@ -1,0 +1,59 @@
+package net.mcreator.infinityjujutsucraft.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.infinityjujutsucraft.InfinityjujutsucraftMod;
+import net.mcreator.infinityjujutsucraft.entity.TasukeEntity;
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Equips TasukeEntity on join with two effects and a SWORD_OGI, but sets no armour and does not
+ * touch health.
+ */
+@Mod.EventBusSubscriber
+public class SpawnTasukeProcedure {
+	@SubscribeEvent
+	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		execute(event, event.getLevel(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof TasukeEntity) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21219_();
+			// The amplifiers are 3 and 19 and the duration is -1. Both effects are applied only
+			// off the client.
+			InfinityjujutsucraftMod.queueServerWork(2, () -> {
+				if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
+					_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 3, false, false));
+				if (entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
+					_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 19, false, false));
+			});
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(JujutsucraftModItems.SWORD_OGI.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.infinityjujutsucraft.procedures;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import net.mcreator.infinityjujutsucraft.InfinityjujutsucraftMod;
+import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModBlocks;
+import net.mcreator.infinityjujutsucraft.network.InfinityjujutsucraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VeilOnKeyPressedProcedure {
+   /**
+    * Shared by every player: one veil exists at a time across the whole server, and any player's
+    * key press toggles it.
+    */
+   private static final Set<BlockPos> veilBlocks = new HashSet<>();
+   private static final Map<BlockPos, BlockState> originalBlocks = new HashMap<>();
+   private static boolean isVeilActive = false;
+
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+      if (entity != null) {
+         UUID playerUUID = entity.m_20148_();
+         int radius = (int)((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).VeilRadius;
+         // A second press while a veil stands removes it instead of building a new one, even if a
+         // different player presses.
+         if (isVeilActive) {
+            removeVeil(world);
+         } else {
+            for(int dx = -radius; dx <= radius; ++dx) {
+               for(int dy = -radius; dy <= radius; ++dy) {
+                  for(int dz = -radius; dz <= radius; ++dz) {
+                     // Shell test: with radius 5, a block at offset (3,4,0) has distance 5 and is
+                     // kept, while (1,1,1) at about 1.7 is skipped.
+                     double distance = Math.sqrt((double)(dx * dx + dy * dy + dz * dz));
+                     // only the one-block-thick spherical shell
+                     if (distance <= (double)radius && distance >= (double)(radius - 1)) {
+                        // Casting truncates toward zero, so negative coordinates round up rather
+                        // than down.
+                        BlockPos blockPos = new BlockPos((int)(x + (double)dx), (int)(y + (double)dy), (int)(z + (double)dz));
+                        BlockState currentState = world.m_8055_(blockPos);
+                        // Air and existing barrier blocks are not recorded, so removal turns them
+                        // into air.
+                        if (!currentState.m_60795_() && currentState.m_60734_() != InfinityjujutsucraftModBlocks.BARRIER.get()) {
+                           originalBlocks.put(blockPos, currentState);
+                        }
+
+                        BlockState barrierState = ((Block)InfinityjujutsucraftModBlocks.BARRIER.get()).m_49966_();
+                        world.m_7731_(blockPos, barrierState, 3);
+                        // The owner tag is written only after the barrier is placed, because the
+                        // block entity exists only then.
+                        BlockEntity blockEntity = world.m_7702_(blockPos);
+                        if (blockEntity != null) {
+                           blockEntity.getPersistentData().m_128359_("OwnerUUID", playerUUID.toString());
+                        }
+
+                        veilBlocks.add(blockPos);
+                     }
+                  }
+               }
+            }
+
+            isVeilActive = true;
+            // Auto-removal after 72000 ticks, about one hour at 20 ticks per second. The guard
+            // stops it from clearing a veil that was already toggled off, but a newer veil raised
+            // in the meantime would still be removed by this old task.
+            InfinityjujutsucraftMod.queueServerWork(72000, () -> {
+               if (isVeilActive) {
+                  removeVeil(world);
+               }
+
+            });
+         }
+      }
+   }
+
+   private static void removeVeil(LevelAccessor world) {
+      // Restoring with flag 3 updates neighbours and sends the change to clients.
+      for (BlockPos pos : veilBlocks) {
+         if (originalBlocks.containsKey(pos)) {
+            world.m_7731_(pos, originalBlocks.get(pos), 3);
+         } else {
+            world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+         }
+      }
+
+      // Clearing both collections resets the toggle so the next press builds a fresh shell.
+      veilBlocks.clear();
+      originalBlocks.clear();
+      isVeilActive = false;
+   }
+}

@@ -1,0 +1,34 @@
+package net.mcreator.infinityjujutsucraft.procedures;
+
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
+
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Plays the "sukunawake" animation every tick while the effect is active, on the client only.
+ */
+public class SukunaAnimationAwakeOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.m_5776_()) {
+			{
+				if (entity instanceof AbstractClientPlayer _plr0) {
+					// The layer key must match the one registered for the player. Otherwise the
+					// lookup is null and no animation plays.
+					ModifierLayer<IAnimation> _modifierLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plr0)
+							.get(new ResourceLocation("infinityjujutsucraft", "player_animation"));
+					if (_modifierLayer != null)
+						_modifierLayer.setAnimation((new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("infinityjujutsucraft", "sukunawake")))));
+				}
+			}
+		}
+	}
+}
