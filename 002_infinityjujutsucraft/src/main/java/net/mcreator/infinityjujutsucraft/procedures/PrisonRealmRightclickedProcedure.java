@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,6 +66,13 @@ public class PrisonRealmRightclickedProcedure {
          if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Used")) {
             // Only player targets can be sealed.
             if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityjujutsucraftModItems.PRISON_REALM.get() && entity instanceof Player) {
+               {
+                  final ItemStack _setstack = new ItemStack(InfinityjujutsucraftModItems.PRISON_REALM.get());
+                  if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                     _setstack.m_41774_(1);
+                     _setstack.m_41721_(0);
+                  }
+               }
                // The texture swap is client-only and points one block texture location at another
                // already-loaded texture.
                if (world.m_5776_()) {

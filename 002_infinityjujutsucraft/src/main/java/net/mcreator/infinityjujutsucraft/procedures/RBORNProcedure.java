@@ -35,6 +35,11 @@ public class RBORNProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		} else if (Math.random() < 0.001) {
+			entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerBorn = ("TheOneWhoLeftItAllBehind");
+				capability.syncPlayerVariables(entity);
+			});
 		} else if (Math.random() < 0.025) {
 			{
 				final String _varValue = "Leader";

@@ -45,6 +45,14 @@ public class RerollBornButtonProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		} else if (Math.random() < 0.001) {
+			{
+				String _setval = "TheOneWhoLeftItAllBehind";
+				entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerBorn = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		} else if (Math.random() < 0.025) {
 			{
 				final String _varValue = "Leader";

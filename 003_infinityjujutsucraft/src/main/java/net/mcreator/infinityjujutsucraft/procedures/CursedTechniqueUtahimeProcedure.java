@@ -19,7 +19,9 @@ public class CursedTechniqueUtahimeProcedure {
 		double skill = 0;
 		skill = entity.getPersistentData().m_128459_("skill");
 		if (skill == 5405) {
-			UtahimeZoneProcedure.execute(world, x, y, z, entity);
+			// Slot 5 runs the Solo zone switch (turns the Solo effect on, or off when it is
+			// already on).
+			UtahimeActivePassiveProcedure.execute(entity);
 		} else if (skill == 5406) {
 			UtahimeZoneDisableProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 5420) {

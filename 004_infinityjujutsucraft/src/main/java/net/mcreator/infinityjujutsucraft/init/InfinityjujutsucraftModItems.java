@@ -6,15 +6,18 @@ import net.mcreator.infinityjujutsucraft.item.ClothesGetoDiedItem;
 import net.mcreator.infinityjujutsucraft.item.CurseEnergyOrbItem;
 import net.mcreator.infinityjujutsucraft.item.CurseTechniqueOrbItem;
 import net.mcreator.infinityjujutsucraft.item.CursedWombItem;
+import net.mcreator.infinityjujutsucraft.item.CustomCursedTechniqueChangerItem;
 import net.mcreator.infinityjujutsucraft.item.DomainExpansionScrollItem;
 import net.mcreator.infinityjujutsucraft.item.DomainExpansionUnlimitedVoidItem;
 import net.mcreator.infinityjujutsucraft.item.FlySphereItem;
+import net.mcreator.infinityjujutsucraft.item.GlitchSphereItem;
 import net.mcreator.infinityjujutsucraft.item.HeavenSphereItem;
 import net.mcreator.infinityjujutsucraft.item.HollowNailItem;
 import net.mcreator.infinityjujutsucraft.item.IceSphereItem;
 import net.mcreator.infinityjujutsucraft.item.ItadoriArmsItem;
 import net.mcreator.infinityjujutsucraft.item.KenjakuBrainItem;
 import net.mcreator.infinityjujutsucraft.item.KimonoRogItem;
+import net.mcreator.infinityjujutsucraft.item.LightningSphereItem;
 import net.mcreator.infinityjujutsucraft.item.MaximumScrollItem;
 import net.mcreator.infinityjujutsucraft.item.MobTameItem;
 import net.mcreator.infinityjujutsucraft.item.NightVisionOrbItem;
@@ -23,6 +26,7 @@ import net.mcreator.infinityjujutsucraft.item.PrisonRealmItem;
 import net.mcreator.infinityjujutsucraft.item.RaceChangerItem;
 import net.mcreator.infinityjujutsucraft.item.ReverseCurseEnergyOrbItem;
 import net.mcreator.infinityjujutsucraft.item.SukunaDomainExpansionItem;
+import net.mcreator.infinityjujutsucraft.item.SupremeWorldKatanaItem;
 import net.mcreator.infinityjujutsucraft.item.SwordOfDestructionItem;
 import net.mcreator.infinityjujutsucraft.item.TechniqueChangerItem;
 import net.mcreator.infinityjujutsucraft.item.TestItemItem;
@@ -105,6 +109,11 @@ public class InfinityjujutsucraftModItems {
 	public static final RegistryObject<Item> VIBRASLAP = REGISTRY.register("vibraslap", () -> new VibraslapItem());
 	public static final RegistryObject<Item> TECHNIQUE_CHANGER = REGISTRY.register("technique_changer", () -> new TechniqueChangerItem());
 	public static final RegistryObject<Item> HOLLOW_NAIL = REGISTRY.register("hollow_nail", () -> new HollowNailItem());
+	/**
+	 * Renaming any of these ids orphans items that worlds already saved under the old id, even
+	 * when the field name stays the same.
+	 */
+	public static final RegistryObject<Item> CUSTOM_CURSED_TECHNIQUE_CHANGER = REGISTRY.register("custom_cursed_technique_changer", () -> new CustomCursedTechniqueChangerItem());
 	public static final RegistryObject<Item> TEST_ITEM = REGISTRY.register("test_item", () -> new TestItemItem());
 	public static final RegistryObject<Item> TIME_CLOCK = REGISTRY.register("time_clock", () -> new TimeClockItem());
 	/**
@@ -120,6 +129,9 @@ public class InfinityjujutsucraftModItems {
 	public static final RegistryObject<Item> VESSEL_REMOVE = REGISTRY.register("vessel_remove", () -> new VesselRemoveItem());
 	public static final RegistryObject<Item> FLY_SPHERE = REGISTRY.register("fly_sphere", () -> new FlySphereItem());
 	public static final RegistryObject<Item> ICE_SPHERE = REGISTRY.register("ice_sphere", () -> new IceSphereItem());
+	public static final RegistryObject<Item> GLITCH_SPHERE = REGISTRY.register("glitch_sphere", () -> new GlitchSphereItem());
+	public static final RegistryObject<Item> LIGHTNING_SPHERE = REGISTRY.register("lightning_sphere", () -> new LightningSphereItem());
+	public static final RegistryObject<Item> SUPREME_WORLD_KATANA = REGISTRY.register("supreme_world_katana", () -> new SupremeWorldKatanaItem());
 
 	// Registers a BlockItem under the block's own registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

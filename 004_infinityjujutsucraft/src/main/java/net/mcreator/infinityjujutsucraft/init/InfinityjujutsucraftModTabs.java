@@ -5,6 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -48,6 +49,9 @@ public class InfinityjujutsucraftModTabs {
 						tabData.m_246326_(InfinityjujutsucraftModItems.VESSEL_REMOVE.get());
 						tabData.m_246326_(InfinityjujutsucraftModItems.FLY_SPHERE.get());
 						tabData.m_246326_(InfinityjujutsucraftModItems.ICE_SPHERE.get());
+						tabData.m_246326_(InfinityjujutsucraftModItems.GLITCH_SPHERE.get());
+						tabData.m_246326_(InfinityjujutsucraftModItems.LIGHTNING_SPHERE.get());
+						tabData.m_246326_(InfinityjujutsucraftModItems.SUPREME_WORLD_KATANA.get());
 					}).m_257652_());
 
 	/**
@@ -72,6 +76,8 @@ public class InfinityjujutsucraftModTabs {
 			tabData.m_246326_(InfinityjujutsucraftModItems.DOMAIN_EXPANSION_UNLIMITED_VOID.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.VIBRASLAP.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.HOLLOW_NAIL.get());
+			tabData.m_246326_((ItemLike) InfinityjujutsucraftModItems.CUSTOM_CURSED_TECHNIQUE_CHANGER.get());
+			tabData.m_246326_((ItemLike) InfinityjujutsucraftModItems.TEST_ITEM.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.KIMONO_ROG_CHESTPLATE.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.YING_YANG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {

@@ -20,6 +20,16 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the black flash effect, then trait and curse-technique bookkeeping follows.
  */
 public class CurseTechniqueStartEffectStartedappliedProcedure {
+	/**
+	 * Runs when the curse technique effect starts. It schedules delayed work, so the entity must
+	 * still be valid when those tasks run. Callers without a position use the entity's own.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

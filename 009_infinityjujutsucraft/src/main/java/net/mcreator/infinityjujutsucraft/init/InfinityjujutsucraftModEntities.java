@@ -10,6 +10,7 @@ import net.mcreator.infinityjujutsucraft.entity.ItadoriYujiGameEntity;
 import net.mcreator.infinityjujutsucraft.entity.IvviRogEntity;
 import net.mcreator.infinityjujutsucraft.entity.KamoNoritoshiGameEntity;
 import net.mcreator.infinityjujutsucraft.entity.KentoNanamiBurnEntity;
+import net.mcreator.infinityjujutsucraft.entity.NobuakiZeninEntity;
 import net.mcreator.infinityjujutsucraft.entity.OrcaEntity;
 import net.mcreator.infinityjujutsucraft.entity.SuguruGetoCurseEntity;
 import net.mcreator.infinityjujutsucraft.entity.SuguruGetoEntity;
@@ -144,6 +145,10 @@ public class InfinityjujutsucraftModEntities {
             "gojo_satoru_school", EntityType.Builder.<GojoSatoruSchoolEntity>m_20704_(GojoSatoruSchoolEntity::new,
                             MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(GojoSatoruSchoolEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<NobuakiZeninEntity>> NOBUAKI_ZENIN = register("nobuaki_zenin",
+            EntityType.Builder.<NobuakiZeninEntity>m_20704_(NobuakiZeninEntity::new, MobCategory.MONSTER)
+                    .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                    .setCustomClientFactory(NobuakiZeninEntity::new).m_20699_(0.6f, 1.8f));
 
     /**
      * The builder is only built when the registry fires, using the same name as the registry key,
@@ -183,6 +188,7 @@ public class InfinityjujutsucraftModEntities {
             UiUiEntity.init();
             UiUiShowEntity.init();
             GojoSatoruSchoolEntity.init();
+            NobuakiZeninEntity.init();
         });
     }
 
@@ -213,5 +219,6 @@ public class InfinityjujutsucraftModEntities {
         event.put(UI_UI.get(), UiUiEntity.createAttributes().m_22265_());
         event.put(UI_UI_SHOW.get(), UiUiShowEntity.createAttributes().m_22265_());
         event.put(GOJO_SATORU_SCHOOL.get(), GojoSatoruSchoolEntity.createAttributes().m_22265_());
+        event.put(NOBUAKI_ZENIN.get(), NobuakiZeninEntity.createAttributes().m_22265_());
     }
 }

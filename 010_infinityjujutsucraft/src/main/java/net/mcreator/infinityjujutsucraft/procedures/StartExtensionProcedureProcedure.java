@@ -27,7 +27,7 @@ public class StartExtensionProcedureProcedure {
 				if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == 2) {
 					// Sneaking picks the alternate action for technique 2.
 					if (!entity.m_6144_()) {
-						ExtensionTechniqueOnKeyPressedProcedure.execute(world, x, y, z, entity);
+						GojoRedFlashExtensionProcedure.execute(world, x, y, z, entity);
 					} else {
 						ExtensionGojoBlueProcedure.execute(world, entity);
 					}

@@ -55,6 +55,7 @@ public class InfinityjujutsucraftModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> CURSE_ENERGY_SLASH = REGISTRY.register("curse_energy_slash", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> CURSE_ENERGY_GLITCH = REGISTRY.register("curse_energy_glitch", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> CURSE_ENERGY_GRAVITY = REGISTRY.register("curse_energy_gravity", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> CURSE_ENERGY_ROUGH = REGISTRY.register("curse_energy_rough", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> CURSE_ENERGY_LUCK = REGISTRY.register("curse_energy_luck", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> CURSE_ENERGY_STRONG = REGISTRY.register("curse_energy_strong", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> CURSE_ENERGY_STANDART = REGISTRY.register("curse_energy_standart", () -> new SimpleParticleType(true));

@@ -15,10 +15,19 @@ public class RerollTraitButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// At most one matching item is removed, and only from a Player. The roll still runs even
-		// if the player had none.
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(InfinityjujutsucraftModItems.TRAIT_CHANGER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		// Non-Player entities skip the item cost and the messages but still get a trait rolled.
+		// At most one matching item is removed, and only from a Player.
+		if (entity instanceof Player _player) {
+			{
+				ItemStack _stktoremove = new ItemStack(InfinityjujutsucraftModItems.TRAIT_CHANGER.get());
+				// If this returns 0 or less, m_6915_ is called and the method returns before any
+				// trait is changed.
+				if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) <= 0) {
+					_player.m_6915_();
+					return;
+				}
+			}
+		}
 		// Each else-if draws a new random number, so later traits only get the chance left over by
 		// earlier ones. Gravity, for example, is 0.99 × 0.01 ≈ 0.99%, not 1%. The 0.05 traits fall
 		// off in the same way.

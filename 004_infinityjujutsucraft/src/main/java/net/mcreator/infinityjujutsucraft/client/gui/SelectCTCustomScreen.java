@@ -98,6 +98,7 @@ public class SelectCTCustomScreen extends AbstractContainerScreen<SelectCTCustom
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.infinityjujutsucraft.select_ct_custom.label_jujutsu_sorcerers"), 24, 9, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.infinityjujutsucraft.select_ct_custom.label_cursed_spirit"), 166, 9, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.infinityjujutsucraft.select_ct_custom.label_culling_game"), 288, 9, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.infinityjujutsucraft.select_ct_custom.label_others"), 117, 119, -12829636, false);
 	}
 
 	@Override

@@ -1,0 +1,22 @@
+package net.mcreator.infinityjujutsucraft.client.renderer;
+
+import net.mcreator.infinityjujutsucraft.entity.GojoSatoruSchoolEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GojoSatoruSchoolRenderer extends HumanoidMobRenderer<GojoSatoruSchoolEntity, HumanoidModel<GojoSatoruSchoolEntity>> {
+	public GojoSatoruSchoolRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<GojoSatoruSchoolEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GojoSatoruSchoolEntity entity) {
+		return new ResourceLocation("infinityjujutsucraft:textures/entities/gojo_satoru_school.png");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.infinityjujutsucraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food; no procedure runs when it is eaten.
+ */
+public class CursedWombItem extends Item {
+	public CursedWombItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.infinityjujutsucraft.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.infinityjujutsucraft.InfinityjujutsucraftMod;
+import net.mcreator.infinityjujutsucraft.procedures.RerollClanButtonProcedure;
+import net.mcreator.infinityjujutsucraft.world.inventory.ClanGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+public class ClanGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ClanGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ClanGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ClanGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ClanGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = ClanGuiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			RerollClanButtonProcedure.execute(x, y, z, entity);
+		}
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class Setup {
+		@SubscribeEvent
+		public static void registerMessage(FMLCommonSetupEvent event) {
+			InfinityjujutsucraftMod.addNetworkMessage(ClanGuiButtonMessage.class, ClanGuiButtonMessage::buffer, ClanGuiButtonMessage::new, ClanGuiButtonMessage::handler);
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.infinityjujutsucraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.infinityjujutsucraft.InfinityjujutsucraftMod;
+import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModMobEffects;
+import net.mcreator.infinityjujutsucraft.procedures.TraitCDTraitProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+public class CursedTraitSkillMessage {
+	int type, pressedms;
+
+	public CursedTraitSkillMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public CursedTraitSkillMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(CursedTraitSkillMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(CursedTraitSkillMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The trait skill: the TRAIT effect holds the trait's skill until the next technique starts
+		// (CurseTechniqueStartEffectStartedappliedProcedure removes it), and TraitCDTraitProcedure starts
+		// the trait's cooldown. Nothing happens while that cooldown lasts.
+		if (type == 0 && !world.m_5776_()) {
+			if (!entity.m_21023_(InfinityjujutsucraftModMobEffects.TRAIT_SKILL_COOLDOWN.get())) {
+				entity.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.TRAIT.get(), -1, 0, false, false));
+				TraitCDTraitProcedure.execute(entity);
+			}
+		}
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class Setup {
+		@SubscribeEvent
+		public static void registerMessage(FMLCommonSetupEvent event) {
+			InfinityjujutsucraftMod.addNetworkMessage(CursedTraitSkillMessage.class, CursedTraitSkillMessage::buffer, CursedTraitSkillMessage::new, CursedTraitSkillMessage::handler);
+		}
+	}
+}

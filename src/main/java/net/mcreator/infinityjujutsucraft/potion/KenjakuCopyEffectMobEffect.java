@@ -1,0 +1,14 @@
+package net.mcreator.infinityjujutsucraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Effect "infinityjujutsucraft:kenjaku_copy_effect". No procedure belongs to it: it only carries
+ * its category and colour, and other code adds it, checks for it or removes it.
+ */
+public class KenjakuCopyEffectMobEffect extends MobEffect {
+	public KenjakuCopyEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -10079386);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.infinityjujutsucraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Effect "infinityjujutsucraft:maximum_technique_effect". No procedure belongs to it: it only
+ * carries its category and colour, and other code adds it, checks for it or removes it.
+ */
+public class MaximumTechniqueEffectMobEffect extends MobEffect {
+	public MaximumTechniqueEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -65281);
+	}
+}

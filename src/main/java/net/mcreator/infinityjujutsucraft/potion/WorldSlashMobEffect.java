@@ -1,0 +1,14 @@
+package net.mcreator.infinityjujutsucraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Effect "infinityjujutsucraft:world_slash". No procedure belongs to it: it only carries its
+ * category and colour, and other code adds it, checks for it or removes it.
+ */
+public class WorldSlashMobEffect extends MobEffect {
+	public WorldSlashMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.infinityjujutsucraft.procedures;
+
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Steps technique 52's selected slot one place per key press, over the slots that
+ * CursedTechniqueIvvIRogProcedure handles: 5, 6, 7, 8, 20, then back to 5. It also sets the
+ * selected name and cost that the parts read. The names and costs are the ones
+ * StartIvvIRogCTProcedure writes for these slots every tick.
+ */
+public class IvvIRogCTProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Only the server steps the slot; the client gets it through the variables' sync, so a
+		// press that runs on both sides steps once.
+		if (world.m_5776_())
+			return;
+		double select = 0;
+		String name = "";
+		double cost = 0;
+		select = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique;
+		// The last slot, and any slot not in the list (such as 0), go back to the first one.
+		if (select == 5) {
+			select = 6;
+		} else if (select == 6) {
+			select = 7;
+		} else if (select == 7) {
+			select = 8;
+		} else if (select == 8) {
+			select = 20;
+		} else {
+			select = 5;
+		}
+		if (select == 5) {
+			name = "Double Fist";
+			cost = 25;
+		} else if (select == 6) {
+			name = "Soul Change";
+			cost = 50;
+		} else if (select == 7) {
+			name = "Dismantle";
+			cost = 75;
+		} else if (select == 8) {
+			name = "Cleave";
+			cost = 100;
+		} else if (select == 20) {
+			name = "Cut Domain Expansion";
+			cost = 2000;
+		}
+		{
+			double _setval = select;
+			entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerSelectCurseTechnique = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			String _setval = name;
+			entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerSelectCurseTechniqueName = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = cost;
+			entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerSelectCurseTechniqueCost = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for brigadier's DoubleArgumentType: a double with an optional lower bound.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class DoubleArgumentType implements ArgumentType<Double> {
+	private final double minimum;
+
+	private DoubleArgumentType(double minimum) {
+		this.minimum = minimum;
+	}
+
+	public static DoubleArgumentType doubleArg() {
+		return new DoubleArgumentType(-Double.MAX_VALUE);
+	}
+
+	public static DoubleArgumentType doubleArg(double min) {
+		return new DoubleArgumentType(min);
+	}
+
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+
+	@Override
+	public Double parse(StringReader reader) throws CommandSyntaxException {
+		double value = reader.readDouble();
+		if (value < minimum)
+			throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + value);
+		return value;
+	}
+}

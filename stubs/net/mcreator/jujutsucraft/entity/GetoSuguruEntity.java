@@ -1,0 +1,12 @@
+// Stand-in for the base mod's GetoSuguruEntity: a plain mob of its own type, with none of the base mod's behaviour.
+package net.mcreator.jujutsucraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class GetoSuguruEntity extends PathfinderMob {
+	public GetoSuguruEntity(EntityType<GetoSuguruEntity> type, Level world) {
+		super(type, world);
+	}
+}

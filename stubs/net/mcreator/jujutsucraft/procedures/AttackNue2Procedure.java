@@ -1,0 +1,12 @@
+// Stand-in for the base mod's AttackNue2Procedure: it does not rebuild the base mod, it prints one line naming itself and the entity.
+package net.mcreator.jujutsucraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AttackNue2Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		String name = entity == null ? "-" : entity.m_7755_().getString();
+		System.out.println("[jujutsucraft] " + "AttackNue2Procedure" + " " + name);
+	}
+}

@@ -1,0 +1,86 @@
+// Stand-in for the game's Particle: position, motion, size, age and lifetime; nothing is drawn.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107209_;
+	protected double f_107210_;
+	protected double f_107211_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected float f_107221_ = 0.6F;
+	protected float f_107222_ = 1.8F;
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_172258_ = 0.98F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.m_107264_(x, y, z);
+		this.f_107209_ = x;
+		this.f_107210_ = y;
+		this.f_107211_ = z;
+		this.f_107225_ = (int) (4.0F / (float) (Math.random() * 0.9F + 0.1F));
+	}
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		this(level, x, y, z);
+		this.f_107215_ = xd;
+		this.f_107216_ = yd;
+		this.f_107217_ = zd;
+	}
+
+	/** Moves by the motion, pulled down by gravity and slowed by friction, and ends at its lifetime. */
+	public void m_5989_() {
+		this.f_107209_ = this.f_107212_;
+		this.f_107210_ = this.f_107213_;
+		this.f_107211_ = this.f_107214_;
+		if (this.f_107224_++ >= this.f_107225_) {
+			this.m_107274_();
+			return;
+		}
+		this.f_107216_ -= 0.04D * (double) this.f_107226_;
+		this.m_107264_(this.f_107212_ + this.f_107215_, this.f_107213_ + this.f_107216_, this.f_107214_ + this.f_107217_);
+		this.f_107215_ *= this.f_172258_;
+		this.f_107216_ *= this.f_172258_;
+		this.f_107217_ *= this.f_172258_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+
+	public void m_107264_(double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_107257_(int lifetime) {
+		this.f_107225_ = lifetime;
+	}
+
+	public int m_107273_() {
+		return this.f_107225_;
+	}
+
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	public boolean m_107276_() {
+		return !this.f_107220_;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's SingleQuadParticle: a particle with a quad size; nothing is drawn.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class SingleQuadParticle extends Particle {
+	protected float f_107663_ = 0.1F * ((float) Math.random() * 0.5F + 0.5F) * 2.0F;
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+
+	public Particle m_6569_(float scale) {
+		this.f_107663_ *= scale;
+		this.m_107250_(0.2F * scale, 0.2F * scale);
+		return this;
+	}
+}

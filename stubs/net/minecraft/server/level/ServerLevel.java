@@ -1,0 +1,47 @@
+// Stand-in for the game's ServerLevel: the server's level.
+package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.LevelData;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
+		super(dimension, levelData, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public Entity m_8791_(UUID uuid) {
+		for (Entity e : entities())
+			if (e.m_20148_().equals(uuid))
+				return e;
+		return null;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		return entities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return count;
+	}
+}

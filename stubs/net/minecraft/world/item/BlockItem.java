@@ -1,0 +1,38 @@
+// Stand-in for the game's BlockItem: the item of a block, placing it above the block it is used on.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		block.setItem(this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_7494_();
+		if (!level.m_8055_(pos).m_60795_())
+			return InteractionResult.FAIL;
+		if (!level.m_5776_()) {
+			level.m_7731_(pos, block.m_49966_(), 3);
+			Player player = context.m_43723_();
+			if (player == null || !player.m_150110_().f_35937_)
+				context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's PacketDistributor: here, to one player.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(input.get() instanceof ServerPlayer p ? p : null);
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(null);
+	}
+
+	public static class PacketTarget {
+		/** The player, or null for every player. */
+		public final ServerPlayer player;
+
+		PacketTarget(ServerPlayer player) {
+			this.player = player;
+		}
+	}
+}
