@@ -28,6 +28,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
+import top.theillusivec4.curios.api.CuriosApi;
 
 public class Host {
 	public final MinecraftServer server;
@@ -129,6 +130,8 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 			p.m_8119_();
 			HostItems.tickHeld(p);
+			if (!p.m_9236_().m_5776_())
+				CuriosApi.tick(p);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 		} else {
 			e.m_8119_();
@@ -181,6 +184,8 @@ public class Host {
 				if (!p.m_150109_().m_8020_(i).m_41619_())
 					sb.append(" [").append(i).append(": ").append(p.m_150109_().m_8020_(i)).append(']');
 			sb.append('\n');
+			if (!CuriosApi.getEquipped(p).isEmpty())
+				sb.append("curios: ").append(CuriosApi.getEquipped(p)).append('\n');
 			if (p instanceof ServerPlayer sp && !sp.m_8960_().completed().isEmpty())
 				sb.append("advancements: ").append(sp.m_8960_().completed()).append('\n');
 		}

@@ -7,7 +7,11 @@ import java.nio.charset.StandardCharsets;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import top.theillusivec4.curios.api.CuriosApi;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -61,6 +65,19 @@ public class HostConsole {
 					int i = 0;
 					for (Entity e : HostEntities.list(host.level))
 						System.out.println("[host] " + i++ + ": " + e + (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));
+				}
+				case "equip" -> System.out.println(CuriosApi.equip(host.dev, new ItemStack(HostItems.item(w[1]))) ? "[host] Dev wears " + CuriosApi.getEquipped(host.dev) : "[error] cannot equip " + w[1]);
+				case "unequip" -> System.out.println("[host] took off " + CuriosApi.unequip(host.dev, HostItems.item(w[1])));
+				case "key", "press", "release" -> {
+					KeyMapping key = RegisterKeyMappingsEvent.byName("key.infinityjujutsucraft." + w[1]);
+					if (key == null)
+						throw new IllegalArgumentException("no such key: key.infinityjujutsucraft." + w[1]);
+					if (!w[0].equals("release"))
+						key.press();
+					if (w[0].equals("key"))
+						host.tick(1);
+					if (!w[0].equals("press"))
+						key.release();
 				}
 				case "hit" -> HostEntities.hit(host.dev, HostEntities.get(host.level, Integer.parseInt(w[1])));
 				case "kill" -> HostEntities.kill(host.dev, HostEntities.get(host.level, Integer.parseInt(w[1])));

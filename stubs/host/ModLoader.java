@@ -20,7 +20,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,6 +44,7 @@ public class ModLoader {
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 
 	/** Loads every mod once: constructs them, registers their subscribers and fills the registries. */
+	@SuppressWarnings("unchecked")
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -72,6 +77,9 @@ public class ModLoader {
 				MOD_BUS.post(new RegisterEvent(registry));
 			MOD_BUS.post(new EntityAttributeCreationEvent());
 			MOD_BUS.post(new FMLCommonSetupEvent());
+			for (java.lang.reflect.Field f : CreativeModeTabs.class.getFields())
+				if (f.get(null) instanceof ResourceKey<?> key)
+					MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) key));
 			MOD_BUS.post(new FMLClientSetupEvent());
 			ClientHooks.setup();
 		} catch (ReflectiveOperationException | IOException e) {

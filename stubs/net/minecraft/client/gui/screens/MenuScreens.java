@@ -15,8 +15,6 @@ public class MenuScreens {
 
 	/** register */
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.containsKey(type))
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 		SCREENS.put(type, factory);
 	}
 
