@@ -79,6 +79,10 @@ public class HostConsole {
 					if (!w[0].equals("press"))
 						key.release();
 				}
+				case "open" -> HostMenus.open(host.dev, w[1]);
+				case "screen" -> HostMenus.draw().forEach(l -> System.out.println("[screen] " + l));
+				case "click" -> HostMenus.click(w[1]);
+				case "close" -> HostMenus.close();
 				case "hit" -> HostEntities.hit(host.dev, HostEntities.get(host.level, Integer.parseInt(w[1])));
 				case "kill" -> HostEntities.kill(host.dev, HostEntities.get(host.level, Integer.parseInt(w[1])));
 				case "interact" -> HostEntities.interact(host.dev, HostEntities.get(host.level, Integer.parseInt(w[1])));

@@ -5,7 +5,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.infinityjujutsucraft.InfinityjujutsucraftMod;
 import net.mcreator.infinityjujutsucraft.procedures.SelectArataProcedure;
+import net.mcreator.infinityjujutsucraft.procedures.SelectDaidoProcedure;
+import net.mcreator.infinityjujutsucraft.procedures.SelectInsectProcedure;
+import net.mcreator.infinityjujutsucraft.procedures.SelectKiraraProcedure;
 import net.mcreator.infinityjujutsucraft.procedures.SelectNoSkillProcedure;
+import net.mcreator.infinityjujutsucraft.procedures.SelectTamamoProcedure;
+import net.mcreator.infinityjujutsucraft.procedures.SelectUiUiProcedure;
 import net.mcreator.infinityjujutsucraft.procedures.SelectUtahimeProcedure;
 import net.mcreator.infinityjujutsucraft.world.inventory.SelectCTCustomMenu;
 import net.minecraft.core.BlockPos;
@@ -67,6 +72,21 @@ public class SelectCTCustomButtonMessage {
 		}
 		if (buttonID == 2) {
 			SelectUtahimeProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 3) {
+			SelectKiraraProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 4) {
+			SelectTamamoProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 5) {
+			SelectInsectProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 6) {
+			SelectDaidoProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 7) {
+			SelectUiUiProcedure.execute(world, x, y, z, entity, guistate);
 		}
 		if (buttonID == 8) {
 			SelectNoSkillProcedure.execute(world, x, y, z, entity, guistate);
