@@ -38,6 +38,7 @@ public class Host {
 
 	public Host() {
 		ModLoader.load();
+		CuriosApi.reset();
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		VanillaCommands.register(server.m_129892_().m_82094_());

@@ -59,7 +59,7 @@ public class HostConsole {
 					double y = w.length > 4 ? Double.parseDouble(w[3]) : host.dev.m_20186_();
 					double z = w.length > 4 ? Double.parseDouble(w[4]) : host.dev.m_20189_();
 					Entity e = HostEntities.spawn(host.level, w[1], x, y, z, MobSpawnType.COMMAND);
-					System.out.println(e == null ? "[host] the spawn was canceled" : "[host] spawned " + e);
+					System.out.println(e == null || e.m_213877_() ? "[host] " + w[1] + " was removed as it joined" : "[host] spawned " + e);
 				}
 				case "entities" -> {
 					int i = 0;

@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.MinecraftForge;
@@ -58,6 +59,7 @@ public class ModLoader {
 					modClasses.put(mod.value(), c);
 			}
 			FMLJavaModLoadingContext.setModEventBus(MOD_BUS);
+			Class.forName(MobEffects.class.getName());
 			for (String modId : order(readModsToml(), modClasses.keySet())) {
 				Class<?> c = modClasses.get(modId);
 				if (c == null)

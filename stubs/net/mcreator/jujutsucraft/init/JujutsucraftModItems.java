@@ -1,4 +1,4 @@
-// Stand-in for the base mod's JujutsucraftModItems: the items the project names, each a plain item.
+// Stand-in for the base mod's JujutsucraftModItems: the items the project names, each a plain item (the sukuna finger is food).
 package net.mcreator.jujutsucraft.init;
 
 import net.minecraft.world.item.Item;
@@ -19,7 +19,7 @@ public class JujutsucraftModItems {
 	public static final RegistryObject<Item> PISTOL = REGISTRY.register("pistol", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SPLIT_SOUL_KATANA = REGISTRY.register("split_soul_katana", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SUKUNA_BODY_CHESTPLATE = REGISTRY.register("sukuna_body_chestplate", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> SUKUNA_FINGER = REGISTRY.register("sukuna_finger", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SUKUNA_FINGER = REGISTRY.register("sukuna_finger", () -> new Item(new Item.Properties().m_41489_(new net.minecraft.world.food.FoodProperties.Builder().m_38765_().m_38767_()))); // eaten, as the base mod's finger is
 	public static final RegistryObject<Item> SUPREME_MARTIAL_SOLUTION = REGISTRY.register("supreme_martial_solution", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SWORD_OF_EXTERMINATION = REGISTRY.register("sword_of_extermination", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SWORD_OGI = REGISTRY.register("sword_ogi", () -> new Item(new Item.Properties()));

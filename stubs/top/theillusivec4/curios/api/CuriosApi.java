@@ -16,6 +16,11 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class CuriosApi {
 	private static final Map<UUID, List<ItemStack>> EQUIPPED = new HashMap<>();
 
+	/** Takes every curio off everyone, as a new game starts with none worn. */
+	public static void reset() {
+		EQUIPPED.clear();
+	}
+
 	private static List<ItemStack> slots(LivingEntity entity) {
 		return EQUIPPED.computeIfAbsent(entity.m_20148_(), k -> new ArrayList<>());
 	}

@@ -17,6 +17,7 @@ abstract class HostTest {
 	HostTest() {
 		MinecraftServer.output = printed::add;
 		host = new Host();
+		printed.clear();
 	}
 
 	static InfinityjujutsucraftModVariables.PlayerVariables vars(Entity entity) {

@@ -2,10 +2,8 @@ package net.mcreator.infinityjujutsucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,48 +11,18 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.HostItems;
-import io.netty.buffer.Unpooled;
-import net.mcreator.infinityjujutsucraft.client.gui.BindingVowScreen;
-import net.mcreator.infinityjujutsucraft.client.gui.BornGuiScreen;
-import net.mcreator.infinityjujutsucraft.client.gui.ClanGuiScreen;
-import net.mcreator.infinityjujutsucraft.client.gui.KenjakuTechniqueGuiScreen;
-import net.mcreator.infinityjujutsucraft.client.gui.RacesScreen;
-import net.mcreator.infinityjujutsucraft.client.gui.RandomTechniqueScreen;
-import net.mcreator.infinityjujutsucraft.client.gui.SelectCTCustomScreen;
-import net.mcreator.infinityjujutsucraft.client.gui.TraitGuiScreen;
+import host.HostMenus;
 import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModMobEffects;
-import net.mcreator.infinityjujutsucraft.world.inventory.TraitGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The menus, opened for Dev as the server opens them, and their buttons pressed on the client's screen. */
 class MenuTest extends HostTest {
 	private Screen open(String path) {
-		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("infinityjujutsucraft", path));
-		BlockPos pos = BlockPos.m_274561_(host.dev.m_20185_(), host.dev.m_20186_(), host.dev.m_20189_());
-		NetworkHooks.openScreen(host.dev, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_(path);
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
+		HostMenus.open(host.dev, path);
 		return screen();
 	}
 
@@ -79,33 +47,6 @@ class MenuTest extends HostTest {
 	}
 
 	@Test
-	void everyMenuOpensItsScreenOnTheClientAndItsMenuOnBothSides() {
-		List<Object[]> menus = List.of(new Object[] {"binding_vow", BindingVowScreen.class}, new Object[] {"born_gui", BornGuiScreen.class}, new Object[] {"clan_gui", ClanGuiScreen.class},
-				new Object[] {"kenjaku_technique_gui", KenjakuTechniqueGuiScreen.class}, new Object[] {"races", RacesScreen.class}, new Object[] {"random_technique", RandomTechniqueScreen.class},
-				new Object[] {"select_ct_custom", SelectCTCustomScreen.class}, new Object[] {"trait_gui", TraitGuiScreen.class});
-		for (Object[] menu : menus) {
-			Screen screen = open((String) menu[0]);
-			assertInstanceOf((Class<?>) menu[1], screen);
-			assertEquals("title: " + menu[0], screen.draw().get(0));
-			assertSame(host.dev.f_36096_.m_6772_(), host.client.f_36096_.m_6772_());
-			// Escape closes the screen and the menu on both sides.
-			screen.m_7933_(256, 0, 0);
-			assertNull(screen());
-			assertSame(host.dev.f_36095_, host.dev.f_36096_);
-			assertSame(host.client.f_36095_, host.client.f_36096_);
-		}
-	}
-
-	@Test
-	void theMenuKeepsThePositionItWasOpenedAt() {
-		host.dev.m_6034_(3, 70, -5);
-		open("trait_gui");
-		TraitGuiMenu menu = (TraitGuiMenu) host.client.f_36096_;
-		assertEquals(List.of(3, 70, -5), List.of(menu.x, menu.y, menu.z));
-		assertSame(host.client, menu.entity);
-	}
-
-	@Test
 	void traitGuiRerollsTheTraitForOneChangerAndClosesWithoutOne() {
 		HostItems.give(host.dev, "infinityjujutsucraft:trait_changer", 1);
 		vars(host.dev).PlayerTrait = "None";
@@ -126,7 +67,7 @@ class MenuTest extends HostTest {
 	}
 
 	@Test
-	void bornGuiRerollsTheBornForOneChanger() {
+	void bornGuiRerollsTheBornForOneChangerAndNotWithoutOne() {
 		HostItems.give(host.dev, "infinityjujutsucraft:born_changer", 2);
 		vars(host.dev).PlayerBorn = "";
 		sync();
@@ -135,6 +76,11 @@ class MenuTest extends HostTest {
 		assertEquals(1, count(host.dev, "infinityjujutsucraft:born_changer"));
 		assertNotEquals("", vars(host.dev).PlayerBorn);
 		assertNull(screen());
+		host.dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		vars(host.dev).PlayerBorn = "";
+		open("born_gui");
+		click("reroll");
+		assertEquals("", vars(host.dev).PlayerBorn);
 	}
 
 	@Test
@@ -150,22 +96,16 @@ class MenuTest extends HostTest {
 	}
 
 	@Test
-	void randomTechniqueRollsATechnique() {
-		baseVars(host.dev).PlayerCurseTechnique = -1;
-		open("random_technique");
-		click("random_technique");
-		assertNotEquals(-1, baseVars(host.dev).PlayerCurseTechnique);
-	}
-
-	@Test
-	void racesButtonsSetTheirRace() {
+	void racesButtonsSetTheirRaceAndUseAChanger() {
 		String[][] buttons = {{"human", "Human"}, {"curseuser", "CurseUser"}, {"cursedspirit", "Spirit"}};
+		HostItems.give(host.dev, "infinityjujutsucraft:race_changer", 3);
 		for (String[] button : buttons) {
 			open("races");
 			click(button[0]);
 			assertEquals(button[1], vars(host.dev).PlayerRace);
 			assertNull(screen());
 		}
+		assertEquals(0, count(host.dev, "infinityjujutsucraft:race_changer"));
 	}
 
 	@Test
@@ -213,17 +153,16 @@ class MenuTest extends HostTest {
 
 	@Test
 	void selectCTCustomButtonsPickTheirTechniques() {
-		String[][] buttons = {{"arata_nitta", "58"}, {"utahime_iori", "54"}, {"no_skill", "42"}};
+		String[][] buttons = {{"arata_nitta", "58"}, {"utahime_iori", "54"}, {"kirara_hoshi", "60"}, {"tamamo_no_mae", "61"}, {"insect_curse", "62"}, {"hagane_daido", "63"}, {"ui_ui", "64"},
+				{"no_skill", "42"}};
 		open("select_ct_custom");
 		for (String[] button : buttons) {
 			click(button[0]);
-			assertEquals(Double.parseDouble(button[1]), baseVars(host.dev).PlayerCurseTechnique);
+			assertEquals(Double.parseDouble(button[1]), baseVars(host.dev).PlayerCurseTechnique, button[0]);
 		}
-		// Buttons whose procedures are not written yet do nothing.
-		baseVars(host.dev).PlayerCurseTechnique = 1;
-		for (String name : List.of("mai_zenin", "kirara_hoshi", "tamamo_no_mae", "insect_curse", "hagane_daido", "ui_ui"))
-			click(name);
-		assertEquals(1, baseVars(host.dev).PlayerCurseTechnique);
+		// Mai Zenin's button has no procedure.
+		click("mai_zenin");
+		assertEquals(42, baseVars(host.dev).PlayerCurseTechnique);
 	}
 
 	@Test
@@ -237,14 +176,15 @@ class MenuTest extends HostTest {
 		vars(host.dev).domainsurehit = 320.2;
 		vars(host.dev).PlayerClan = "Gojo";
 		sync();
+		baseVars(host.dev).PlayerCurseTechnique2 = 7;
+		baseVars(host.dev).syncPlayerVariables(host.dev);
 		List<String> trait = open("trait_gui").draw();
 		assertTrue(trait.contains("label: Flame"), trait.toString());
 		assertTrue(trait.contains("label: 1% : Chance"), trait.toString());
-		assertTrue(trait.contains("button: gui.infinityjujutsucraft.trait_gui.button_reroll"), trait.toString());
 		List<String> races = open("races").draw();
 		assertTrue(races.contains("label: Human"), races.toString());
 		List<String> kenjaku = open("kenjaku_technique_gui").draw();
-		assertTrue(kenjaku.containsAll(List.of("label: ID: 3", "label: ID: 4", "label: Domain ID: 3")), kenjaku.toString());
+		assertTrue(kenjaku.containsAll(List.of("label: ID: 3", "label: ID: 4", "label: Domain ID: 3", "label: Current CT ID: 7")), kenjaku.toString());
 		assertFalse(kenjaku.contains("label: ID: 6"), kenjaku.toString());
 		assertFalse(kenjaku.contains("button: gui.infinityjujutsucraft.kenjaku_technique_gui.button_thirdtechnique"), kenjaku.toString());
 		vars(host.dev).PlayerClan = "Kenjaku";

@@ -32,6 +32,9 @@ public class TransferPointsCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
+					// The procedure takes the points off before it looks the target up, and an unknown
+					// target then fails after the debit; looking it up here fails the command first.
+					EntityArgument.m_91452_(arguments, "player");
 					TransferPointsCMDProcedure.execute(world, arguments, entity);
 					return 0;
 				}))));

@@ -65,8 +65,7 @@ public class SelectCTCustomButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Buttons 0 and 3 to 7 (Mai Zenin, Kirara Hoshi, Tamamo no Mae, Insect Curse, Hagane Daido,
-		// Ui Ui) have no procedure yet and do nothing.
+		// Button 0 (Mai Zenin) has no procedure and does nothing.
 		if (buttonID == 1) {
 			SelectArataProcedure.execute(world, x, y, z, entity, guistate);
 		}

@@ -43,7 +43,10 @@ public class VeilMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		if (type == 0) {
+		// Only the server raises and takes down the veil: the procedure keeps the one veil in static
+		// fields, so the client's own run of the press would take down (and forget) the veil the
+		// server just raised, and the next press would raise it again.
+		if (type == 0 && !world.m_5776_()) {
 			VeilOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 	}
