@@ -19,7 +19,15 @@ public class JujutsucraftModItems {
 	public static final RegistryObject<Item> PISTOL = REGISTRY.register("pistol", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SPLIT_SOUL_KATANA = REGISTRY.register("split_soul_katana", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SUKUNA_BODY_CHESTPLATE = REGISTRY.register("sukuna_body_chestplate", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> SUKUNA_FINGER = REGISTRY.register("sukuna_finger", () -> new Item(new Item.Properties().m_41489_(new net.minecraft.world.food.FoodProperties.Builder().m_38765_().m_38767_()))); // eaten, as the base mod's finger is
+	public static final RegistryObject<Item> SUKUNA_FINGER = REGISTRY.register("sukuna_finger", () -> new Item(new Item.Properties().m_41489_(new net.minecraft.world.food.FoodProperties.Builder().m_38765_().m_38767_())) {
+		// Eaten, as the base mod's finger is; finishing it runs the base mod's finger procedure.
+		@Override
+		public net.minecraft.world.item.ItemStack m_5922_(net.minecraft.world.item.ItemStack itemstack, net.minecraft.world.level.Level world, net.minecraft.world.entity.LivingEntity entity) {
+			net.minecraft.world.item.ItemStack retval = super.m_5922_(itemstack, world, entity);
+			net.mcreator.jujutsucraft.procedures.SukunaFingerFoodEatenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			return retval;
+		}
+	});
 	public static final RegistryObject<Item> SUPREME_MARTIAL_SOLUTION = REGISTRY.register("supreme_martial_solution", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SWORD_OF_EXTERMINATION = REGISTRY.register("sword_of_extermination", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SWORD_OGI = REGISTRY.register("sword_ogi", () -> new Item(new Item.Properties()));
