@@ -39,6 +39,7 @@ public class Host {
 	public Host() {
 		ModLoader.load();
 		CuriosApi.reset();
+		ModLoader.clearQueuedWork();
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		VanillaCommands.register(server.m_129892_().m_82094_());

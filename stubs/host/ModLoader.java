@@ -43,6 +43,7 @@ public class ModLoader {
 	private static boolean loaded;
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 
 	/** Loads every mod once: constructs them, registers their subscribers and fills the registries. */
 	@SuppressWarnings("unchecked")
@@ -66,6 +67,7 @@ public class ModLoader {
 					throw new IllegalStateException("mods.toml names mod " + modId + " but no @Mod(\"" + modId + "\") class was found");
 				c.getConstructor().newInstance();
 				MOD_IDS.add(modId);
+				MOD_CLASSES.add(c);
 			}
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -86,6 +88,20 @@ public class ModLoader {
 			ClientHooks.setup();
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Mod loading failed", e);
+		}
+	}
+
+	/** A new game starts with no server work left queued by the mods from an earlier one. */
+	public static void clearQueuedWork() {
+		for (Class<?> c : MOD_CLASSES) {
+			try {
+				java.lang.reflect.Field f = c.getDeclaredField("workQueue");
+				f.setAccessible(true);
+				if (f.get(null) instanceof java.util.Collection<?> queue)
+					queue.clear();
+			} catch (ReflectiveOperationException e) {
+				// a mod without a work queue
+			}
 		}
 	}
 

@@ -121,6 +121,7 @@ class EffectTest extends HostTest {
 
 	@Test
 	void curseEnergyRegenRefillsByAmplifierPlusOneUpToTheMaximum() throws Exception {
+		vars(host.dev).PlayerTrait = "Standart"; // the Blue trait born at random refills 0.4 a tick
 		baseVars(host.dev).PlayerCursePowerMAX = 1000;
 		baseVars(host.dev).PlayerCursePower = 750;
 		give("curse_energy_regen", 1, 99);
@@ -137,6 +138,7 @@ class EffectTest extends HostTest {
 
 	@Test
 	void curseEnergyOutputDrainsByItsAmplifierAndEndsItselfBelowFive() throws Exception {
+		vars(host.dev).PlayerTrait = "Standart";
 		baseVars(host.dev).PlayerCursePowerMAX = 1000;
 		baseVars(host.dev).PlayerCursePower = 20;
 		give("curse_energy_output", 10, 9);
