@@ -201,6 +201,10 @@ class KeyTest extends HostTest {
 		key("meditation_key");
 		assertFalse(has(InfinityjujutsucraftModMobEffects.MEDITATION.get()));
 		assertEquals(List.of("[chat] Meditation: On", "[chat] Meditation: Off"), printed);
+		press("charge_curse_energy");
+		assertTrue(has(InfinityjujutsucraftModMobEffects.CURSE_ENERGY_REGEN.get()));
+		release("charge_curse_energy");
+		assertFalse(has(InfinityjujutsucraftModMobEffects.CURSE_ENERGY_REGEN.get()));
 		key("hollow_wicker_basket_key");
 		assertTrue(has(InfinityjujutsucraftModMobEffects.HOLLOW_WICKER_BASKET_EFFECT.get()));
 		key("hollow_wicker_basket_key");
@@ -312,7 +316,7 @@ class KeyTest extends HostTest {
 	void keysWithNothingToCallReachTheServerAndChangeNothing() {
 		String before = host.describe(host.dev);
 		String said = out(() -> {
-			for (String k : List.of("burnout_rct_key", "auto_rct", "auto_simple_domain", "reverse_cursed_technique_output", "curse_energy_orb_key", "okkotsu_copy_page", "charge_curse_energy"))
+			for (String k : List.of("burnout_rct_key", "auto_rct", "auto_simple_domain", "reverse_cursed_technique_output", "curse_energy_orb_key", "okkotsu_copy_page"))
 				key(k);
 		});
 		assertEquals(before, host.describe(host.dev));

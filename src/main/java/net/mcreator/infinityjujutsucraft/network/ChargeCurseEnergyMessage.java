@@ -3,7 +3,9 @@ package net.mcreator.infinityjujutsucraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.infinityjujutsucraft.InfinityjujutsucraftMod;
+import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,7 +47,14 @@ public class ChargeCurseEnergyMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// Nothing in the mod belongs to this key yet, so a press (or release) does nothing.
+		// Curse energy charges while the key is held: the press starts the regeneration effect and the
+		// release ends it.
+		if (type == 0 && !world.m_5776_()) {
+			entity.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.CURSE_ENERGY_REGEN.get(), -1, 0, false, false));
+		}
+		if (type == 1 && !world.m_5776_()) {
+			entity.m_21195_(InfinityjujutsucraftModMobEffects.CURSE_ENERGY_REGEN.get());
+		}
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
