@@ -1,4 +1,4 @@
-// Host stand-in for the client's own work: the client's loading events, and what the client does each tick.
+// Host stand-in for the client's own work: the client's loading events.
 package host;
 
 import net.minecraft.client.Minecraft;
@@ -12,9 +12,5 @@ public class ClientHooks {
 		ModLoader.postModBus(new RegisterKeyMappingsEvent());
 		ModLoader.postModBus(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		ModLoader.postModBus(new EntityRenderersEvent.RegisterRenderers());
-	}
-
-	public static void tick() {
-		Minecraft.m_91087_().f_91061_.m_107388_();
 	}
 }

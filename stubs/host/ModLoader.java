@@ -85,6 +85,10 @@ public class ModLoader {
 				if (f.get(null) instanceof ResourceKey<?> key)
 					MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) key));
 			MOD_BUS.post(new FMLClientSetupEvent());
+			for (ForgeRegistry<?> registry : ForgeRegistries.all())
+				for (Object tab : registry.getValues())
+					if (tab instanceof CreativeModeTab creativeTab)
+						creativeTab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			ClientHooks.setup();
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Mod loading failed", e);

@@ -54,10 +54,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void countTick() {
 		tickCount++;
 	}

@@ -26,7 +26,4 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		entries.add(stack);
 	}
 
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: the game's registries, and any other by its key.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.particles.ParticleType;

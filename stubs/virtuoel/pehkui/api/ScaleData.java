@@ -23,23 +23,6 @@ public class ScaleData {
 		this.baseScale = targetScale;
 	}
 
-	public float getBaseScale() {
-		return baseScale;
-	}
-
-	public float getScale() {
-		return baseScale;
-	}
-
-	public void setScale(float scale) {
-		this.baseScale = scale;
-		this.targetScale = scale;
-	}
-
-	public ScaleType getScaleType() {
-		return scaleType;
-	}
-
 	public Entity getEntity() {
 		return entity;
 	}

@@ -68,19 +68,7 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return this.f_107225_;
-	}
-
 	public void m_107274_() {
 		this.f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !this.f_107220_;
 	}
 }

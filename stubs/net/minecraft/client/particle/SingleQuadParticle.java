@@ -14,9 +14,4 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
-	public Particle m_6569_(float scale) {
-		this.f_107663_ *= scale;
-		this.m_107250_(0.2F * scale, 0.2F * scale);
-		return this;
-	}
 }

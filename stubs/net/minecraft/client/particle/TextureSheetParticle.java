@@ -14,10 +14,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
-	public void m_108335_(SpriteSet spriteSet) {
-		this.sprites = spriteSet;
-	}
-
 	public void m_108339_(SpriteSet spriteSet) {
 		if (!this.f_107220_)
 			this.sprites = spriteSet;

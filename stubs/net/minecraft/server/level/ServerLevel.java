@@ -1,7 +1,6 @@
 // Stand-in for the game's ServerLevel: the server's level.
 package net.minecraft.server.level;
 
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -35,10 +34,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (e.m_20148_().equals(uuid))
 				return e;
 		return null;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

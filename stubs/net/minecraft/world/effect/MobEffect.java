@@ -14,14 +14,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** Runs when the effect is added to an entity. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}

@@ -16,7 +16,6 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = register("resistance");
 	public static final MobEffect f_19609_ = register("invisibility");
 	public static final MobEffect f_19610_ = register("blindness");
-	public static final MobEffect f_19611_ = register("night_vision");
 	public static final MobEffect f_19612_ = register("hunger");
 	public static final MobEffect f_19613_ = register("weakness");
 	public static final MobEffect f_19615_ = register("wither");

@@ -28,18 +28,13 @@ public class Entity extends CapabilityProvider implements net.minecraft.commands
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
-	private boolean sprinting, shiftKeyDown, inWater, invisible;
+	private boolean sprinting, shiftKeyDown, inWater;
 	private int remainingFireTicks;
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		gatherCapabilities(this);
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -167,10 +162,6 @@ public class Entity extends CapabilityProvider implements net.minecraft.commands
 		return m_20238_(other.m_20182_());
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -206,14 +197,6 @@ public class Entity extends CapabilityProvider implements net.minecraft.commands
 		return inWater;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -223,15 +206,11 @@ public class Entity extends CapabilityProvider implements net.minecraft.commands
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237113_(type == null ? "entity" : type.getDescription());
+		return Component.m_237113_(type == null ? "entity" : type.getDescription());
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
 	}
 
 	public boolean m_6084_() {

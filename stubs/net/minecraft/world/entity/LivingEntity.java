@@ -71,11 +71,6 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -106,14 +101,6 @@ public class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public void forceAddEffect(MobEffectInstance instance, Entity source) {
-		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
-		if (old != null && !m_9236_().m_5776_())
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-		if (!m_9236_().m_5776_())
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -188,10 +175,6 @@ public class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public InteractionHand m_7655_() {
 		return usedItemHand;
 	}
@@ -231,10 +214,6 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_6074_() {
 		m_6469_(DamageSource.genericKill(this), Float.MAX_VALUE);
-	}
-
-	public boolean isDeadFlag() {
-		return dead;
 	}
 
 	@Override

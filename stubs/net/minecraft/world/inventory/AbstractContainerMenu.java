@@ -16,10 +16,6 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
 	public void m_6877_(Player player) {
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
@@ -33,10 +32,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || count <= 0 || this == f_41583_;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public int m_41613_() {
@@ -87,10 +82,6 @@ public final class ItemStack {
 		return tag != null && !tag.m_128456_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -105,10 +96,6 @@ public final class ItemStack {
 
 	public boolean m_41793_() {
 		return false;
-	}
-
-	public Component m_41786_() {
-		return Component.m_237113_(String.valueOf(item));
 	}
 
 	@Override

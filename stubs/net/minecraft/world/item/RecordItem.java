@@ -17,15 +17,4 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public int m_43049_() {
-		return comparatorValue;
-	}
-
-	public SoundEvent getSound() {
-		return sound.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

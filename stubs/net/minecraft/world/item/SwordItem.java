@@ -16,14 +16,6 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	/** A hit wears the sword by 1, unless it is unbreakable (no uses) or the attacker is in creative mode. */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -47,10 +47,6 @@ public class GameRules {
 			this.type = type;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
 		@Override
 		public String toString() {
 			return id;
@@ -83,10 +79,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, Object server) {
-			this.value = value;
 		}
 
 		@Override

@@ -58,10 +58,6 @@ public class Vec3 {
 		return m_82546_(o).m_82556_();
 	}
 
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
-	}
-
 	/** Turns the vector about the y axis by the angle in radians. */
 	public Vec3 m_82524_(float angle) {
 		double cos = Math.cos(angle), sin = Math.sin(angle);

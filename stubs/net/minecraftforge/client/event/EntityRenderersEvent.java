@@ -19,9 +19,5 @@ public abstract class EntityRenderersEvent extends Event {
 			renderers.put(entityType, entityRendererProvider.m_174009_(context));
 		}
 
-		/** The renderers made so far, by entity type. */
-		public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
-			return renderers;
-		}
 	}
 }

@@ -18,7 +18,4 @@ public class RegisterParticleProvidersEvent extends Event {
 		particleEngine.register(type, registration);
 	}
 
-	public ParticleEngine getParticleEngine() {
-		return particleEngine;
-	}
 }

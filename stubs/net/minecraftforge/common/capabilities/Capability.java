@@ -1,8 +1,6 @@
 // Stand-in for Forge's Capability: a named kind of attached data.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
 	private final String name;
 
@@ -14,7 +12,4 @@ public class Capability<T> {
 		return name;
 	}
 
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
-		return this == toCheck ? instance.cast() : LazyOptional.empty();
-	}
 }

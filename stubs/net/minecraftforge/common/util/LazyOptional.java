@@ -52,6 +52,4 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public void invalidate() {
-	}
 }

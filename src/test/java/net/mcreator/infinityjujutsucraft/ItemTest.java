@@ -19,7 +19,9 @@ import net.mcreator.infinityjujutsucraft.client.gui.BornGuiScreen;
 import net.mcreator.infinityjujutsucraft.client.gui.ClanGuiScreen;
 import net.mcreator.infinityjujutsucraft.client.gui.RacesScreen;
 import net.mcreator.infinityjujutsucraft.client.gui.TraitGuiScreen;
+import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModItems;
 import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModMobEffects;
+import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModTabs;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffect;
@@ -27,6 +29,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -280,5 +283,15 @@ class ItemTest extends HostTest {
 		baseVars(host.dev).PlayerCurseTechnique = 20;
 		host.tick(1);
 		assertFalse(host.dev.m_21023_(cooldown));
+	}
+
+	// tab
+
+	@Test
+	void theModsTabListsItsItemsTheSpheresAmongThem() {
+		List<Item> listed = InfinityjujutsucraftModTabs.JJKT.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
+		assertTrue(listed.contains(InfinityjujutsucraftModItems.GLITCH_SPHERE.get()), listed.toString());
+		assertTrue(listed.contains(InfinityjujutsucraftModItems.LIGHTNING_SPHERE.get()));
+		assertTrue(listed.contains(InfinityjujutsucraftModItems.SUPREME_WORLD_KATANA.get()));
 	}
 }

@@ -11,10 +11,6 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.data = animation;
 	}
 
-	public KeyframeAnimation getData() {
-		return data;
-	}
-
 	public void stop() {
 		running = false;
 	}

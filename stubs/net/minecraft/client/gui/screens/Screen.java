@@ -23,10 +23,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** addRenderableWidget */
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		renderables.add(widget);

@@ -34,7 +34,4 @@ public class UseOnContext {
 		return player.m_21120_(hand);
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

@@ -16,10 +16,4 @@ public class Blocks {
 			return "minecraft:water";
 		}
 	};
-	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_()) {
-		@Override
-		public String toString() {
-			return "minecraft:stone";
-		}
-	};
 }

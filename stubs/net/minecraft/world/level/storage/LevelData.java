@@ -5,7 +5,6 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules;
-	private long dayTime;
 
 	public LevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -15,11 +14,4 @@ public class LevelData {
 		return gameRules;
 	}
 
-	public long m_6792_() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
 }

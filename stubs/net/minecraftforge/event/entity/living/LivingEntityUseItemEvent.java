@@ -28,8 +28,5 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 			return result;
 		}
 
-		public void setResultStack(ItemStack result) {
-			this.result = result;
-		}
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Cancelable;
 
@@ -29,10 +28,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public Level getLevel() {
 		return getEntity().m_9236_();
-	}
-
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
 	}
 
 	@Cancelable

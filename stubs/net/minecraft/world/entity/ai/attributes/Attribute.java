@@ -14,10 +14,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public String m_22087_() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return id;

@@ -20,10 +20,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			return this;
-		}
-
 		public Properties m_60955_() {
 			return this;
 		}
