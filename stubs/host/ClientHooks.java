@@ -11,6 +11,7 @@ public class ClientHooks {
 	public static void setup() {
 		ModLoader.postModBus(new RegisterKeyMappingsEvent());
 		ModLoader.postModBus(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		ModLoader.postModBus(new EntityRenderersEvent.RegisterLayerDefinitions());
 		ModLoader.postModBus(new EntityRenderersEvent.RegisterRenderers());
 	}
 }

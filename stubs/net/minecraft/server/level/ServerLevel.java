@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -36,7 +37,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return null;
 	}
 
+	/** Sends the particles to the client, whose particle engine makes each one. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < count; i++)
+			Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx * speed, dy * speed, dz * speed);
 		return count;
 	}
 }

@@ -17,9 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 public class Kenjaku3Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Usage is "kenjaku3 <third>". It sets the runner's own third Kenjaku technique, so it
-		// needs no permission.
-		event.getDispatcher().register(Commands.m_82127_("kenjaku3").requires(s -> s.m_6761_(0))
+		// Usage is "kenjaku3 <third>". It sets the runner's own third Kenjaku technique, which
+		// otherwise only a kill fills, so it needs the level that /settechnique needs.
+		event.getDispatcher().register(Commands.m_82127_("kenjaku3").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("third", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

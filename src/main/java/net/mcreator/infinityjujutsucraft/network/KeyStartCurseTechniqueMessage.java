@@ -3,9 +3,11 @@ package net.mcreator.infinityjujutsucraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.infinityjujutsucraft.InfinityjujutsucraftMod;
+import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.procedures.KeyStartTechniqueOnKeyPressedProcedure;
 import net.mcreator.jujutsucraft.procedures.KeyStartTechniqueOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,12 +47,14 @@ public class KeyStartCurseTechniqueMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// The press and the release go to the base mod's start-technique key, as the open-domain
-		// procedures do.
+		// procedures do; the release then starts the mod's own technique start on the server.
 		if (type == 0) {
 			KeyStartTechniqueOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 		if (type == 1) {
 			KeyStartTechniqueOnKeyReleasedProcedure.execute(entity);
+			if (!world.m_5776_())
+				entity.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.CURSE_TECHNIQUE_START.get(), 20, 0, false, false));
 		}
 	}
 

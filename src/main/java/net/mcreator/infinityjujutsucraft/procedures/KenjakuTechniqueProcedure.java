@@ -37,5 +37,6 @@ public class KenjakuTechniqueProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		KenjakuSetDomainProcedure.execute(entity);
 	}
 }

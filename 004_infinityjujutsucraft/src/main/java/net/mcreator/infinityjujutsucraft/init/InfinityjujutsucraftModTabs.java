@@ -55,7 +55,7 @@ public class InfinityjujutsucraftModTabs {
 					}).m_257652_());
 
 	/**
-	 * Called once for every tab being built, vanilla or modded. Only the four tab keys matched
+	 * Called once for every tab being built, vanilla or modded. Only the five tab keys matched
 	 * below receive items, and every other tab is left unchanged.
 	 */
 	@SubscribeEvent
@@ -71,13 +71,22 @@ public class InfinityjujutsucraftModTabs {
 			tabData.m_246326_(InfinityjujutsucraftModItems.MOB_TAME.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.SUKUNA_DOMAIN_EXPANSION.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.ITADORI_ARMS.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.THUNDER_SPHERE.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.PRISON_REALM.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.TRAIT_CHANGER.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.BORN_CHANGER.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.KENJAKU_BRAIN.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.CLOTHES_GETO_DIED_CHESTPLATE.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.YUTA_RING.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.RACE_CHANGER.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.CURSE_TECHNIQUE_ORB.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.DOMAIN_EXPANSION_UNLIMITED_VOID.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.VIBRASLAP.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.TECHNIQUE_CHANGER.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.HOLLOW_NAIL.get());
 			tabData.m_246326_((ItemLike) InfinityjujutsucraftModItems.CUSTOM_CURSED_TECHNIQUE_CHANGER.get());
 			tabData.m_246326_((ItemLike) InfinityjujutsucraftModItems.TEST_ITEM.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.TIME_CLOCK.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.KIMONO_ROG_CHESTPLATE.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.YING_YANG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
@@ -95,6 +104,8 @@ public class InfinityjujutsucraftModTabs {
 			tabData.m_246326_(InfinityjujutsucraftModItems.UI_UI_SHOW_SPAWN_EGG.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.GOJO_SATORU_SCHOOL_SPAWN_EGG.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.NOBUAKI_ZENIN_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(InfinityjujutsucraftModItems.NIGHT_VISION_ORB.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(InfinityjujutsucraftModItems.CURSED_WOMB.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {

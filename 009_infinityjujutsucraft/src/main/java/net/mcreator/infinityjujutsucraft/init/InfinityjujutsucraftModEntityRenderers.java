@@ -8,6 +8,7 @@ import net.mcreator.infinityjujutsucraft.client.renderer.ItadoriYujiGameRenderer
 import net.mcreator.infinityjujutsucraft.client.renderer.IvviRogRenderer;
 import net.mcreator.infinityjujutsucraft.client.renderer.KamoNoritoshiGameRenderer;
 import net.mcreator.infinityjujutsucraft.client.renderer.KentoNanamiBurnRenderer;
+import net.mcreator.infinityjujutsucraft.client.renderer.NobuakiZeninRenderer;
 import net.mcreator.infinityjujutsucraft.client.renderer.OrcaRenderer;
 import net.mcreator.infinityjujutsucraft.client.renderer.SuguruGetoCurseRenderer;
 import net.mcreator.infinityjujutsucraft.client.renderer.SuguruGetoRenderer;
@@ -74,5 +75,7 @@ public class InfinityjujutsucraftModEntityRenderers {
         event.registerEntityRenderer(InfinityjujutsucraftModEntities.UI_UI_SHOW.get(), UiUiShowRenderer::new);
         event.registerEntityRenderer(InfinityjujutsucraftModEntities.GOJO_SATORU_SCHOOL.get(),
                 GojoSatoruSchoolRenderer::new);
+        event.registerEntityRenderer(InfinityjujutsucraftModEntities.NOBUAKI_ZENIN.get(),
+                NobuakiZeninRenderer::new);
     }
 }

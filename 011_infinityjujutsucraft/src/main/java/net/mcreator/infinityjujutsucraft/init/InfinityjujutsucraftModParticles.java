@@ -13,6 +13,7 @@ import net.mcreator.infinityjujutsucraft.client.particle.CurseEnergyIceParticle;
 import net.mcreator.infinityjujutsucraft.client.particle.CurseEnergyLuckParticle;
 import net.mcreator.infinityjujutsucraft.client.particle.CurseEnergyOverallParticle;
 import net.mcreator.infinityjujutsucraft.client.particle.CurseEnergyPurpleParticle;
+import net.mcreator.infinityjujutsucraft.client.particle.CurseEnergyRoughParticle;
 import net.mcreator.infinityjujutsucraft.client.particle.CurseEnergySlashParticle;
 import net.mcreator.infinityjujutsucraft.client.particle.CurseEnergyStandartParticle;
 import net.mcreator.infinityjujutsucraft.client.particle.CurseEnergyStrongParticle;
@@ -84,6 +85,7 @@ public class InfinityjujutsucraftModParticles {
 		event.registerSpriteSet(InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_SLASH.get(), CurseEnergySlashParticle::provider);
 		event.registerSpriteSet(InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_GLITCH.get(), CurseEnergyGlitchParticle::provider);
 		event.registerSpriteSet(InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_GRAVITY.get(), CurseEnergyGravityParticle::provider);
+		event.registerSpriteSet(InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_ROUGH.get(), CurseEnergyRoughParticle::provider);
 		event.registerSpriteSet(InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_LUCK.get(), CurseEnergyLuckParticle::provider);
 		event.registerSpriteSet(InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_STRONG.get(), CurseEnergyStrongParticle::provider);
 		event.registerSpriteSet(InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_STANDART.get(), CurseEnergyStandartParticle::provider);
