@@ -18,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -171,15 +172,19 @@ public class Host {
 		return lines;
 	}
 
-	public String describe(LivingEntity e) {
+	/** The entity's state: health, effects and attributes (a living one), persistent data, then a player's inventory, curios, advancements and variables, or another's equipment. */
+	public String describe(Entity entity) {
 		StringBuilder sb = new StringBuilder();
-		sb.append("health ").append(e.m_21223_()).append('/').append(e.m_21233_()).append('\n');
-		sb.append("effects:");
-		e.m_21220_().forEach(i -> sb.append(' ').append('[').append(i).append(']'));
-		sb.append('\n').append("attributes:");
-		e.m_21204_().all().forEach((a, i) -> sb.append(' ').append(a).append('=').append(i.m_22115_()));
-		sb.append('\n').append("persistent data: ").append(e.getPersistentData()).append('\n');
-		if (e instanceof Player p) {
+		if (entity instanceof LivingEntity e) {
+			sb.append("health ").append(e.m_21223_()).append('/').append(e.m_21233_()).append('\n');
+			sb.append("effects:");
+			e.m_21220_().forEach(i -> sb.append(' ').append('[').append(i).append(']'));
+			sb.append('\n').append("attributes:");
+			e.m_21204_().all().forEach((a, i) -> sb.append(' ').append(a).append('=').append(i.m_22115_()));
+			sb.append('\n');
+		}
+		sb.append("persistent data: ").append(entity.getPersistentData()).append('\n');
+		if (entity instanceof Player p) {
 			sb.append("inventory:");
 			for (int i = 0; i < p.m_150109_().m_6643_(); i++)
 				if (!p.m_150109_().m_8020_(i).m_41619_())
@@ -189,8 +194,14 @@ public class Host {
 				sb.append("curios: ").append(CuriosApi.getEquipped(p)).append('\n');
 			if (p instanceof ServerPlayer sp && !sp.m_8960_().completed().isEmpty())
 				sb.append("advancements: ").append(sp.m_8960_().completed()).append('\n');
+			variables(p).forEach(l -> sb.append(l).append('\n'));
+		} else if (entity instanceof LivingEntity e) {
+			sb.append("equipment:");
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (!e.m_6844_(slot).m_41619_())
+					sb.append(" [").append(slot.name().toLowerCase()).append(": ").append(e.m_6844_(slot)).append(']');
+			sb.append('\n');
 		}
-		variables(e).forEach(l -> sb.append(l).append('\n'));
 		return sb.toString().trim();
 	}
 }

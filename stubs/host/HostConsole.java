@@ -48,12 +48,18 @@ public class HostConsole {
 			}
 			switch (w[0]) {
 				case "tick" -> host.tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
-				case "show" -> System.out.println(host.describe(host.dev));
+				case "show" -> System.out.println(host.describe(w.length > 1 ? HostEntities.get(host.level, Integer.parseInt(w[1])) : host.dev));
 				case "relog" -> host.relog(host.dev);
 				case "respawn" -> host.respawn(host.dev);
+				case "sneak", "unsneak" -> {
+					host.dev.m_20260_(w[0].equals("sneak"));
+					host.client.m_20260_(w[0].equals("sneak"));
+				}
 				case "give" -> System.out.println("[host] Dev holds " + HostItems.give(host.dev, w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1));
 				case "use" -> System.out.println("[host] Dev holds " + HostItems.use(host.dev, w[1]));
 				case "useblock" -> HostItems.useOn(host.dev, new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
+				case "block" -> System.out.println("[host] block at " + w[1] + " " + w[2] + " " + w[3] + ": " + host.level.m_8055_(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]))));
+				case "tab" -> HostItems.tab(w[1]).forEach(i -> System.out.println("[tab] " + i));
 				case "spawn" -> {
 					double x = w.length > 4 ? Double.parseDouble(w[2]) : host.dev.m_20185_() + 2;
 					double y = w.length > 4 ? Double.parseDouble(w[3]) : host.dev.m_20186_();
@@ -81,11 +87,17 @@ public class HostConsole {
 				}
 				case "open" -> HostMenus.open(host.dev, w[1]);
 				case "screen" -> HostMenus.draw().forEach(l -> System.out.println("[screen] " + l));
-				case "click" -> HostMenus.click(w[1]);
+				case "click" -> HostMenus.click(line.substring(w[0].length()).trim());
 				case "close" -> HostMenus.close();
 				case "hit" -> HostEntities.hit(host.dev, HostEntities.get(host.level, Integer.parseInt(w[1])));
 				case "kill" -> HostEntities.kill(host.dev, HostEntities.get(host.level, Integer.parseInt(w[1])));
 				case "interact" -> HostEntities.interact(host.dev, HostEntities.get(host.level, Integer.parseInt(w[1])));
+				case "hitby" -> {
+					if (!(HostEntities.get(host.level, Integer.parseInt(w[1])) instanceof LivingEntity attacker))
+						throw new IllegalArgumentException("entity " + w[1] + " cannot attack");
+					HostEntities.hit(attacker, host.dev);
+				}
+				case "render" -> HostEntities.render(HostEntities.get(host.level, Integer.parseInt(w[1]))).forEach(l -> System.out.println("[render] " + l));
 				default -> System.out.println("[error] unknown line: " + line);
 			}
 		} catch (CommandSyntaxException e) {

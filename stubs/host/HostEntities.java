@@ -1,8 +1,13 @@
-// Host stand-in for the game's entity handling: spawning, the player's attacks, kills and right clicks on entities.
+// Host stand-in for the game's entity handling: spawning, attacks, kills and right clicks on entities, and drawing them.
 package host;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
@@ -16,6 +21,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,11 +51,11 @@ public class HostEntities {
 		return level.entities().get(index);
 	}
 
-	/** The player hits the entity with the held item: the attack, the damage and the item's hurt-enemy hook. */
-	public static void hit(Player player, Entity target) {
-		ItemStack stack = player.m_21205_();
-		if (target instanceof LivingEntity living && living.m_6469_(DamageSource.attack(player), (float) player.m_21133_(Attributes.f_22281_)) && !stack.m_41619_())
-			stack.m_41720_().m_7579_(stack, living, player);
+	/** The attacker (the player, or a mob) hits the entity with the held item: the attack, the damage and the item's hurt-enemy hook. */
+	public static void hit(LivingEntity attacker, Entity target) {
+		ItemStack stack = attacker.m_21205_();
+		if (target instanceof LivingEntity living && living.m_6469_(DamageSource.attack(attacker), (float) attacker.m_21133_(Attributes.f_22281_)) && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, attacker);
 	}
 
 	/** The player kills the entity: the attack and the death, with the player as the killer. */
@@ -62,5 +68,21 @@ public class HostEntities {
 
 	public static void interact(Player player, Entity target) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target));
+	}
+
+	/** Draws the entity once with the renderer registered for its type: its texture, then what each layer draws with. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static List<String> render(Entity entity) {
+		EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(entity.m_6095_());
+		if (renderer == null)
+			throw new IllegalArgumentException("no renderer is registered for " + entity);
+		List<String> lines = new ArrayList<>();
+		lines.add("texture " + renderer.m_5478_(entity));
+		renderer.m_7392_(entity, 0, 1, new PoseStack(), type -> {
+			lines.add("layer draws " + type);
+			return new VertexConsumer() {
+			};
+		}, 0xF000F0);
+		return lines;
 	}
 }

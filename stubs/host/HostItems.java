@@ -1,16 +1,23 @@
-// Host stand-in for the game's item handling: putting items in the hand, right clicks, eating, and held-item ticks.
+// Host stand-in for the game's item handling: putting items in the hand, right clicks, eating, held-item ticks, and the creative tabs.
 package host;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,6 +62,19 @@ public class HostItems {
 		ItemStack stack = player.m_21205_();
 		if (!stack.m_41619_())
 			stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+	}
+
+	/** A creative tab's items as the tab is built: its own (a mod's tab lists them), then what the mods add on its build event. */
+	public static List<ItemStack> tab(String id) {
+		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id));
+		CreativeModeTab tab = ForgeRegistries.<CreativeModeTab>byKey(Registries.f_279569_).getValue(key.m_135782_());
+		if (tab == null)
+			throw new IllegalArgumentException("no such tab: " + key.m_135782_());
+		List<ItemStack> items = new ArrayList<>();
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, items);
+		tab.list(new CreativeModeTab.ItemDisplayParameters(true), event);
+		ModLoader.postModBus(event);
+		return items;
 	}
 
 	/** The game ticks every stack in the inventory; the selected one knows it is held. */

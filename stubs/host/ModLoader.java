@@ -20,12 +20,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -46,7 +44,6 @@ public class ModLoader {
 	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 
 	/** Loads every mod once: constructs them, registers their subscribers and fills the registries. */
-	@SuppressWarnings("unchecked")
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -61,6 +58,8 @@ public class ModLoader {
 			}
 			FMLJavaModLoadingContext.setModEventBus(MOD_BUS);
 			Class.forName(MobEffects.class.getName());
+			Class.forName(Blocks.class.getName());
+			Class.forName(CreativeModeTabs.class.getName());
 			for (String modId : order(readModsToml(), modClasses.keySet())) {
 				Class<?> c = modClasses.get(modId);
 				if (c == null)
@@ -81,14 +80,7 @@ public class ModLoader {
 				MOD_BUS.post(new RegisterEvent(registry));
 			MOD_BUS.post(new EntityAttributeCreationEvent());
 			MOD_BUS.post(new FMLCommonSetupEvent());
-			for (java.lang.reflect.Field f : CreativeModeTabs.class.getFields())
-				if (f.get(null) instanceof ResourceKey<?> key)
-					MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) key));
 			MOD_BUS.post(new FMLClientSetupEvent());
-			for (ForgeRegistry<?> registry : ForgeRegistries.all())
-				for (Object tab : registry.getValues())
-					if (tab instanceof CreativeModeTab creativeTab)
-						creativeTab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			ClientHooks.setup();
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Mod loading failed", e);

@@ -5,6 +5,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.jujutsucraft.init.JujutsucraftModBlocks;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMenus;
@@ -28,6 +29,7 @@ public class JujutsucraftMod {
 
 	public JujutsucraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JujutsucraftModBlocks.REGISTRY.register(bus);
 		JujutsucraftModMobEffects.REGISTRY.register(bus);
 		JujutsucraftModItems.REGISTRY.register(bus);
 		JujutsucraftModParticleTypes.REGISTRY.register(bus);

@@ -24,7 +24,12 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
+	/** Marks a criterion of the advancement done; false for one it has not, or one already done. */
 	public boolean grant(String criterion) {
-		return done.add(criterion);
+		return advancement.criteria().contains(criterion) && done.add(criterion);
+	}
+
+	public boolean revoke(String criterion) {
+		return done.remove(criterion);
 	}
 }

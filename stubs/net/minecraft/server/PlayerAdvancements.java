@@ -21,6 +21,10 @@ public class PlayerAdvancements {
 		return m_135996_(advancement).grant(criterion);
 	}
 
+	public boolean revoke(Advancement advancement, String criterion) {
+		return m_135996_(advancement).revoke(criterion);
+	}
+
 	public Set<ResourceLocation> completed() {
 		Set<ResourceLocation> ids = new TreeSet<>();
 		progress.forEach((a, p) -> {

@@ -1,7 +1,6 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted on the mod bus for each tab; collects what mods add to it.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted on the mod bus as a tab is built; what mods add joins the tab's entries.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -11,10 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> entries = new ArrayList<>();
+	private final List<ItemStack> entries;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
 		this.tabKey = tabKey;
+		this.entries = entries;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
@@ -25,5 +25,4 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	public void m_246342_(ItemStack stack) {
 		entries.add(stack);
 	}
-
 }

@@ -37,6 +37,10 @@ public class Entity extends CapabilityProvider implements net.minecraft.commands
 		gatherCapabilities(this);
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Level m_9236_() {
 		return level;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for the game's CreativeModeTab: a titled tab with an icon and the items its generator lists.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -13,7 +10,6 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private List<ItemStack> displayItems;
 
 	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
@@ -25,18 +21,10 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** Lists the tab's items again through its generator. */
-	public void m_269498_(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
+	/** The host's view: lists the tab's own items through its generator. */
+	public void list(ItemDisplayParameters parameters, Output output) {
 		if (displayItemsGenerator != null)
-			displayItemsGenerator.m_257865_(parameters, items::add);
-		this.displayItems = items;
-	}
-
-	public Collection<ItemStack> m_260957_() {
-		if (displayItems == null)
-			m_269498_(new ItemDisplayParameters(true));
-		return displayItems;
+			displayItemsGenerator.m_257865_(parameters, output);
 	}
 
 	public static class Builder {

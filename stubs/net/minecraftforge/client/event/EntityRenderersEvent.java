@@ -21,12 +21,12 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
+		/** The renderer of each entity type, as the client keeps them to draw entities. */
+		public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 		private final EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			renderers.put(entityType, entityRendererProvider.m_174009_(context));
+			RENDERERS.put(entityType, entityRendererProvider.m_174009_(context));
 		}
-
 	}
 }

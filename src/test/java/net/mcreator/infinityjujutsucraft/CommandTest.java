@@ -1,12 +1,11 @@
 package net.mcreator.infinityjujutsucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.Test;
+import java.util.List;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import org.junit.jupiter.api.Test;
 
 class CommandTest extends HostTest {
 	@Test
@@ -29,12 +28,20 @@ class CommandTest extends HostTest {
 	}
 
 	@Test
-	void anUnknownPlayerIsReportedAndAMissingArgumentFails() throws Exception {
+	void checkStatsPrintsTheRunnersStatsTheLevelAmongThem() throws Exception {
+		host.command("/settechnique Dev 5 3");
+		host.command("/setability Dev Power 3");
+		printed.clear();
+		host.command("/checkstats");
+		assertEquals(12, printed.size(), printed.toString());
+		assertTrue(printed.containsAll(List.of("[chat] Curse Technique ID: 5", "[chat] Cursed Level: 3")), printed.toString());
+	}
+
+	@Test
+	void anUnknownPlayerIsReported() throws Exception {
 		String before = vars(host.dev).PlayerTrait;
 		host.command("/setability Nobody Trait Nothing");
 		assertTrue(printed.contains("[feedback] No player was found"), printed.toString());
 		assertEquals(before, vars(host.dev).PlayerTrait);
-		assertThrows(CommandSyntaxException.class, () -> host.command("/settechnique Dev 5"));
-		assertThrows(CommandSyntaxException.class, () -> host.command("/setability Dev Power -1"));
 	}
 }

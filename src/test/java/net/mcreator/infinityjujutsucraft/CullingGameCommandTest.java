@@ -12,7 +12,9 @@ import org.junit.jupiter.api.Test;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.infinityjujutsucraft.network.InfinityjujutsucraftModVariables;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 /** The commands of the Kenjaku slots, the veil and the Culling Game, run through the dispatcher as Dev. */
@@ -26,22 +28,21 @@ class CullingGameCommandTest extends HostTest {
 	}
 
 	@Test
-	void kenjaku2SetsTheSecondSlot() throws Exception {
+	void kenjaku2And3SetTheirSlotsOnlyForAnOperator() throws Exception {
+		CommandSourceStack player = new CommandSourceStack(CommandSource.f_80164_, host.dev.m_20182_(), host.dev.m_20155_(), host.level, 0, "Dev", Component.m_237113_("Dev"), host.server, host.dev);
+		assertThrows(CommandSyntaxException.class, () -> host.server.m_129892_().m_82094_().execute("kenjaku2 5", player));
+		assertThrows(CommandSyntaxException.class, () -> host.server.m_129892_().m_82094_().execute("kenjaku3 6", player));
+		assertEquals(List.of(0.0, 0.0), List.of(vars(host.dev).KenjakuTechnique2, vars(host.dev).KenjakuTechnique3));
 		host.command("/kenjaku2 5");
-		assertEquals(5, vars(host.dev).KenjakuTechnique2);
-	}
-
-	@Test
-	void kenjaku3SetsTheThirdSlot() throws Exception {
 		host.command("/kenjaku3 6");
-		assertEquals(6, vars(host.dev).KenjakuTechnique3);
+		assertEquals(List.of(5.0, 6.0), List.of(vars(host.dev).KenjakuTechnique2, vars(host.dev).KenjakuTechnique3));
 	}
 
 	@Test
 	void veilSetsTheRadiusOnlyForABarrierMasterAndNotBelowZero() throws Exception {
 		host.command("/veil 12");
 		assertEquals(0, vars(host.dev).VeilRadius);
-		host.dev.m_8960_().m_135988_(host.server.m_129889_().m_136041_(new ResourceLocation("infinityjujutsucraft:barrier_master")), "done");
+		host.command("/advancement grant Dev only infinityjujutsucraft:barrier_master");
 		host.command("/veil 12");
 		assertEquals(12, vars(host.dev).VeilRadius);
 		assertThrows(CommandSyntaxException.class, () -> host.command("/veil -1"));
@@ -50,8 +51,7 @@ class CullingGameCommandTest extends HostTest {
 
 	@Test
 	void transferPointsMovesPointsUnderTheTransferRuleUpToTheBalance() throws Exception {
-		ServerPlayer alex = new ServerPlayer(host.server, host.level, "Alex");
-		host.logIn(alex);
+		ServerPlayer alex = logIn("Alex");
 		points(300);
 		host.command("/transferpoints Alex 50");
 		assertEquals(List.of(300.0, 0.0), List.of(vars(host.dev).PlayerCullingGamePoints, vars(alex).PlayerCullingGamePoints));

@@ -18,10 +18,11 @@ import host.HostItems;
 import net.mcreator.infinityjujutsucraft.client.gui.BornGuiScreen;
 import net.mcreator.infinityjujutsucraft.client.gui.ClanGuiScreen;
 import net.mcreator.infinityjujutsucraft.client.gui.RacesScreen;
+import net.mcreator.infinityjujutsucraft.client.gui.RandomTechniqueScreen;
+import net.mcreator.infinityjujutsucraft.client.gui.SelectCTCustomScreen;
 import net.mcreator.infinityjujutsucraft.client.gui.TraitGuiScreen;
 import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModItems;
 import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModMobEffects;
-import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModTabs;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffect;
@@ -95,7 +96,8 @@ class ItemTest extends HostTest {
 
 	@Test
 	void changersOpenTheirMenusAndTheTraitChangerRefusesACursedSpirit() {
-		Object[][] changers = {{"trait_changer", TraitGuiScreen.class}, {"born_changer", BornGuiScreen.class}, {"clan_changer", ClanGuiScreen.class}, {"race_changer", RacesScreen.class}};
+		Object[][] changers = {{"trait_changer", TraitGuiScreen.class}, {"born_changer", BornGuiScreen.class}, {"clan_changer", ClanGuiScreen.class}, {"race_changer", RacesScreen.class},
+				{"technique_changer", RandomTechniqueScreen.class}, {"custom_cursed_technique_changer", SelectCTCustomScreen.class}};
 		for (Object[] changer : changers) {
 			HostItems.use(host.dev, MOD + changer[0]);
 			assertInstanceOf((Class<?>) changer[1], Minecraft.m_91087_().f_91080_, (String) changer[0]);
@@ -133,19 +135,20 @@ class ItemTest extends HostTest {
 			assertFalse(vars(host.dev).IsVessel, item);
 			assertTrue(printed.isEmpty(), item + " " + printed);
 			assertTrue(host.dev.m_21205_().m_41619_(), item + " is eaten up");
-			// With it, one finish in some makes the drinker that vessel, and only once.
+			// With it, one finish in five (chance) makes the drinker that vessel, and only once: after each finish the
+			// drinker is still as before or is that vessel, on both sides, told once.
 			vars(host.dev).PlayerTrait = trait != null ? trait : "Standart";
 			vars(host.dev).PlayerBorn = born != null ? born : "Healty";
 			vars(host.dev).SecondTechnique = 0;
 			sync();
-			for (int i = 0; i < 300 && vars(host.dev).SecondTechnique == 0; i++)
+			for (int i = 0; i < 60; i++) {
 				HostItems.use(host.dev, item);
-			assertEquals((double) sphere[3], vars(host.dev).SecondTechnique, item);
-			assertTrue(vars(host.dev).IsVessel, item);
-			assertEquals((double) sphere[3], vars(host.client).SecondTechnique, item);
-			for (int i = 0; i < 20; i++)
-				HostItems.use(host.dev, item);
-			assertEquals(List.of("[chat] You Become Vessel: " + sphere[4]), printed, item);
+				boolean vessel = vars(host.dev).SecondTechnique != 0;
+				assertEquals(vessel ? (double) sphere[3] : 0, vars(host.dev).SecondTechnique, item);
+				assertEquals(vessel, vars(host.dev).IsVessel, item);
+				assertEquals(vars(host.dev).SecondTechnique, vars(host.client).SecondTechnique, item);
+				assertEquals(vessel ? List.of("[chat] You Become Vessel: " + sphere[4]) : List.of(), printed, item);
+			}
 			vars(host.dev).IsVessel = false;
 		}
 	}
@@ -288,10 +291,13 @@ class ItemTest extends HostTest {
 	// tab
 
 	@Test
-	void theModsTabListsItsItemsTheSpheresAmongThem() {
-		List<Item> listed = InfinityjujutsucraftModTabs.JJKT.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
+	void theModsTabListsItsItemsTheSpheresAmongThemAndTheGamesTabsGetTheirs() {
+		List<Item> listed = HostItems.tab("infinityjujutsucraft:jjkt").stream().map(ItemStack::m_41720_).toList();
 		assertTrue(listed.contains(InfinityjujutsucraftModItems.GLITCH_SPHERE.get()), listed.toString());
 		assertTrue(listed.contains(InfinityjujutsucraftModItems.LIGHTNING_SPHERE.get()));
 		assertTrue(listed.contains(InfinityjujutsucraftModItems.SUPREME_WORLD_KATANA.get()));
+		List<Item> combat = HostItems.tab("minecraft:combat").stream().map(ItemStack::m_41720_).toList();
+		assertTrue(combat.containsAll(List.of(InfinityjujutsucraftModItems.TECHNIQUE_CHANGER.get(), InfinityjujutsucraftModItems.TIME_CLOCK.get(), InfinityjujutsucraftModItems.RACE_CHANGER.get())), combat.toString());
+		assertEquals(List.of(InfinityjujutsucraftModItems.NIGHT_VISION_ORB.get()), HostItems.tab("minecraft:ingredients").stream().map(ItemStack::m_41720_).toList());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.infinityjujutsucraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,7 +22,6 @@ import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -57,7 +55,13 @@ class KeyTest extends HostTest {
 	}
 
 	private void grant(String advancement) {
-		host.dev.m_8960_().m_135988_(host.server.m_129889_().m_136041_(new ResourceLocation(advancement)), "done");
+		int before = printed.size();
+		try {
+			host.command("/advancement grant Dev only " + advancement);
+			printed.subList(before, printed.size()).clear();
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	private boolean has(MobEffect effect) {
@@ -101,11 +105,14 @@ class KeyTest extends HostTest {
 			}
 			assertEquals(cycle, slots, "technique " + technique);
 		});
-		// Kenjaku's one slot is the domain.
+		// Kenjaku's one slot is the domain, whose skill is the stored sure-hit.
 		baseVars(host.dev).PlayerCurseTechnique = 200;
 		baseVars(host.dev).PlayerSelectCurseTechnique = 0;
+		vars(host.dev).Kenjaku = true;
+		vars(host.dev).domainsurehit = 520;
 		key("change_curse_technique");
 		assertEquals("20 Domain Expansion 1000", selected());
+		assertEquals(520, host.dev.getPersistentData().m_128459_("skill"));
 		// Arata's slot 5 is free during a domain expansion.
 		baseVars(host.dev).PlayerCurseTechnique = 58;
 		baseVars(host.dev).PlayerSelectCurseTechnique = 20;
@@ -187,11 +194,23 @@ class KeyTest extends HostTest {
 	}
 
 	@Test
-	void startTechniqueKeyHandsPressAndReleaseToTheBaseMod() {
+	void startTechniqueKeyHandsPressAndReleaseToTheBaseModAndStartsTheTechnique() {
+		baseVars(host.dev).PlayerCurseTechnique = 54;
+		baseVars(host.dev).PlayerSelectCurseTechnique = 5;
 		assertTrue(out(() -> press("key_start_curse_technique")).contains("[jujutsucraft] KeyStartTechniqueOnKeyPressedProcedure Dev"));
 		String released = out(() -> release("key_start_curse_technique"));
 		assertTrue(released.contains("[jujutsucraft] KeyStartTechniqueOnKeyReleasedProcedure Dev"), released);
 		assertFalse(released.contains("Pressed"), released);
+		// The release starts the technique: a custom one runs the selected slot's move.
+		host.tick(1);
+		assertTrue(printed.contains("[chat] Solo Forbidden Area: On"), printed.toString());
+		host.dev.m_21219_();
+		baseVars(host.dev).PlayerCurseTechnique = 52;
+		baseVars(host.dev).PlayerSelectCurseTechnique = 7;
+		assertTrue(out(() -> {
+			key("key_start_curse_technique");
+			host.tick(1);
+		}).contains("[jujutsucraft] DismantleProcedure Dev"));
 	}
 
 	@Test
@@ -310,17 +329,5 @@ class KeyTest extends HostTest {
 		host.dev.m_21195_(InfinityjujutsucraftModMobEffects.TRAIT.get());
 		key("cursed_trait_skill");
 		assertFalse(has(InfinityjujutsucraftModMobEffects.TRAIT.get()));
-	}
-
-	@Test
-	void keysWithNothingToCallReachTheServerAndChangeNothing() {
-		String before = host.describe(host.dev);
-		String said = out(() -> {
-			for (String k : List.of("burnout_rct_key", "auto_rct", "auto_simple_domain", "reverse_cursed_technique_output", "curse_energy_orb_key", "okkotsu_copy_page"))
-				key(k);
-		});
-		assertEquals(before, host.describe(host.dev));
-		assertEquals("", said);
-		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

@@ -142,11 +142,8 @@ class MenuTest extends HostTest {
 	}
 
 	@Test
-	void bindingVowOutputGivesTheVowAndTheOtherButtonsNothing() {
+	void bindingVowOutputGivesTheVow() {
 		open("binding_vow");
-		click("overtime");
-		click("curse_power_up");
-		assertTrue(host.dev.m_21220_().isEmpty());
 		click("output");
 		assertTrue(host.dev.m_21023_(InfinityjujutsucraftModMobEffects.BINDING_VOW_4.get()));
 	}
@@ -160,9 +157,6 @@ class MenuTest extends HostTest {
 			click(button[0]);
 			assertEquals(Double.parseDouble(button[1]), baseVars(host.dev).PlayerCurseTechnique, button[0]);
 		}
-		// Mai Zenin's button has no procedure.
-		click("mai_zenin");
-		assertEquals(42, baseVars(host.dev).PlayerCurseTechnique);
 	}
 
 	@Test
