@@ -40,7 +40,6 @@ public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	private static boolean loaded;
 	public static final List<String> MOD_IDS = new ArrayList<>();
-	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 
 	/** Loads every mod once: constructs them, registers their subscribers and fills the registries. */
@@ -74,7 +73,6 @@ public class ModLoader {
 					continue;
 				Class.forName(c.getName(), true, c.getClassLoader());
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
-				SUBSCRIBERS.add(c);
 			}
 			for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistries.all()))
 				MOD_BUS.post(new RegisterEvent(registry));
