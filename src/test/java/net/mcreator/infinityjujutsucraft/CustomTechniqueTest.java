@@ -101,6 +101,17 @@ class CustomTechniqueTest extends HostTest {
 	void tasukeRunsItsMoves() throws Exception {
 		slots(53, 5, "TechniqueOgi1Procedure", 6, "TechniqueOgi2Procedure", 7, "TechniqueOgi3Procedure", 8, "TechniqueOgi4Procedure", 9, "TechniqueOgi5Procedure", 10, "JogoFlame1Procedure", 15,
 				"JogoFlame2Procedure", 20, "CoffinOfTheIronMountainProcedure");
+		// Slot 21 cancels the domain.
+		host.dev.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get(), 200, 0));
+		use(53, 21);
+		assertFalse(has(host.dev, JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
+		// A slot changed while the effect lasts is the one run from the next tick on.
+		baseVars(host.dev).PlayerSelectCurseTechnique = 5;
+		host.command("/effect give Dev infinityjujutsucraft:custom_ct 1");
+		host.tick(1);
+		baseVars(host.dev).PlayerSelectCurseTechnique = 6;
+		host.tick(1);
+		assertTrue(out(() -> host.tick(1)).contains("TechniqueOgi2Procedure Dev"));
 	}
 
 	@Test
@@ -202,5 +213,10 @@ class CustomTechniqueTest extends HostTest {
 			outcomes.add(outcome);
 			host.dev.m_21219_();
 		}
+		// The fallen one, of no such clan, always takes Sukuna's effect.
+		vars(host.dev).PlayerClan = "None";
+		vars(host.dev).PlayerTrait = "TheFallenOne";
+		eat.run();
+		assertEquals(List.of(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()), host.dev.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
 	}
 }

@@ -2,15 +2,20 @@ package net.mcreator.infinityjujutsucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModMobEffects;
+import net.mcreator.infinityjujutsucraft.procedures.ReturnLogic0Procedure;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -62,6 +67,23 @@ class EffectTest extends HostTest {
 		assertEquals(attack, base(Attributes.f_22281_));
 		assertEquals(speed, base(Attributes.f_22279_), 1e-9);
 		assertEquals(max, baseVars(host.dev).PlayerCursePowerMAX);
+		// Cursed reinforce: +6 armor, +5 toughness and +9 attack while on, taken off at the end; a refresh does not stack.
+		double toughness = base(Attributes.f_22285_);
+		give("cursed_reinforce", 1, 0);
+		give("cursed_reinforce", 2, 0);
+		assertEquals(armor + 6, base(Attributes.f_22284_));
+		assertEquals(toughness + 5, base(Attributes.f_22285_));
+		assertEquals(attack + 9, base(Attributes.f_22281_));
+		host.tick(45);
+		assertEquals(armor, base(Attributes.f_22284_));
+		assertEquals(toughness, base(Attributes.f_22285_));
+		assertEquals(attack, base(Attributes.f_22281_));
+		// Berserker mode: strength five levels up while on, five down again at the end.
+		give("berserker_mode", 1, 0);
+		assertEquals(5, host.dev.m_21124_(MobEffects.f_19600_).m_19564_());
+		host.tick(25);
+		assertEquals(0, host.dev.m_21124_(MobEffects.f_19600_).m_19564_());
+		host.dev.m_21195_(InfinityjujutsucraftModMobEffects.EXTENSION_TECHNIQUE_COOLDOWN.get());
 		// Mahoraga: technique 16 and its sword while on; technique 6 and the extension cooldown after.
 		give("mahoraga_effect", 1, 0);
 		assertEquals(health + 60, base(Attributes.f_22276_));
@@ -107,6 +129,13 @@ class EffectTest extends HostTest {
 		give("entity_attack", 1, 0);
 		host.tick(25);
 		assertFalse(has(thousand));
+		// The gauge's first band is 0 to 1, while the entity attack effect lasts.
+		vars(host.dev).BlackFlash100 = 0;
+		give("entity_attack", 1, 0);
+		assertTrue(ReturnLogic0Procedure.execute(host.dev));
+		vars(host.dev).BlackFlash100 = 5;
+		assertFalse(ReturnLogic0Procedure.execute(host.dev));
+		host.tick(25);
 		// At 100 it gives the endless thousand percent, which ends by being cleared and resets the count.
 		vars(host.dev).BlackFlash100 = 100;
 		give("entity_attack", 1, 0);
@@ -236,11 +265,21 @@ class EffectTest extends HostTest {
 		host.tick(1);
 		assertFalse(has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()));
 		assertFalse(has(JujutsucraftModMobEffects.UNSTABLE.get()));
-		// Arata Nitta's buff clears cursed poison.
+		// Arata Nitta's buff clears cursed poison, and wears fatigue down without making it endless.
 		host.dev.m_7292_(new net.minecraft.world.effect.MobEffectInstance(JujutsucraftModMobEffects.CURSED_POISON.get(), 200, 0));
 		give("arata_nitta_buff", 1, 0);
 		host.tick(1);
 		assertFalse(has(JujutsucraftModMobEffects.CURSED_POISON.get()));
+		host.dev.m_7292_(new net.minecraft.world.effect.MobEffectInstance(JujutsucraftModMobEffects.FATIGUE.get(), 3, 0));
+		host.tick(1);
+		assertFalse(host.dev.m_21124_(JujutsucraftModMobEffects.FATIGUE.get()).m_267577_());
+		// Sukuna's awakening keeps playing one animation on the client while it lasts.
+		host.client.m_7292_(new net.minecraft.world.effect.MobEffectInstance(InfinityjujutsucraftModMobEffects.SUKUNA_ANIMATION_AWAKE.get(), 20, 0));
+		host.tick(1);
+		ModifierLayer<?> layer = (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(host.client).get(new ResourceLocation("infinityjujutsucraft", "player_animation"));
+		Object playing = layer.getAnimation();
+		host.tick(1);
+		assertSame(playing, layer.getAnimation());
 		// The trait effect sets the trait's skill and zeroes its cooldown on every tick.
 		host.command("/setability Dev Trait Flame");
 		host.dev.getPersistentData().m_128347_("COOLDOWN_TICKS", 50);

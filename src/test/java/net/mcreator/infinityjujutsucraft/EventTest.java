@@ -2,6 +2,7 @@ package net.mcreator.infinityjujutsucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -229,13 +231,26 @@ class EventTest extends HostTest {
 		assertTrue(done("infinityjujutsucraft:chant_master") && done("infinityjujutsucraft:black_flash_master") && done("infinityjujutsucraft:complete_domain_expansion"));
 		assertFalse(done("infinityjujutsucraft:maximum_technique") || done("infinityjujutsucraft:domain_expansion"));
 		v.PlayerBorn = "Standart";
-		// PhysicalGiftedTick: the Strong trait raises the effect a level a tick, the physical_gifted advancement four more.
+		// PhysicalGiftedTick: the Strong trait gives the effect one level, the physical_gifted advancement four more; it
+		// does not climb from tick to tick.
 		v.PlayerTrait = "Strong";
 		host.tick(2);
-		assertEquals(2, amp(dev, JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()));
+		assertEquals(1, amp(dev, JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()));
 		grant(dev, "infinityjujutsucraft:physical_gifted");
+		host.tick(2);
+		assertEquals(5, amp(dev, JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()));
+		// BlackFlashTrait: Thunder's attack2 fires on the tick the combat cooldown runs out, and not after.
+		v.PlayerTrait = "Thunder";
+		baseVars(dev).PlayerSelectCurseTechniqueName = Component.m_237115_("jujutsu.technique.attack2").getString();
+		give(dev, JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get(), 3, 0);
+		while (dev.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
+			dev.getPersistentData().m_128347_("skill", 0);
+			host.tick(1);
+		}
+		assertEquals(701, dev.getPersistentData().m_128459_("skill"));
+		dev.getPersistentData().m_128347_("skill", 0);
 		host.tick(1);
-		assertEquals(7, amp(dev, JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()));
+		assertEquals(0, dev.getPersistentData().m_128459_("skill"));
 		v.PlayerTrait = "Standart";
 		// JackPotBuff: the Gojo clan regenerates 0.33 and loses a cooldown, Blue regenerates 0.4; Hakari is lucky, not unlucky.
 		baseVars(dev).PlayerCursePowerMAX = 1000;
@@ -509,6 +524,10 @@ class EventTest extends HostTest {
 		ServerPlayer dev = host.dev;
 		// PrisonRealmRightclicked: the prison realm seals the player it is used on, once.
 		ServerPlayer alex = logIn("Alex");
+		// Any other held item is left without a tag.
+		HostItems.give(dev, "infinityjujutsucraft:curse_energy_orb", 1);
+		HostEntities.interact(dev, alex);
+		assertNull(dev.m_21205_().m_41783_());
 		HostItems.give(dev, "infinityjujutsucraft:prison_realm", 1);
 		HostEntities.interact(dev, spawn("jujutsucraft:choso"));
 		assertFalse(dev.m_21205_().m_41784_().m_128471_("Used"));

@@ -22,6 +22,9 @@ import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -93,7 +96,7 @@ class KeyTest extends HostTest {
 		}
 		assertEquals(List.of("5 Double Fist 25", "6 Soul Change 50", "7 Dismantle 75", "8 Cleave 100", "20 Cut Domain Expansion 2000", "5 Double Fist 25"), seen);
 		// The other techniques, each from slot 0, over the slots their CursedTechnique procedure handles.
-		Map<Integer, List<Integer>> cycles = Map.of(53, List.of(5, 6, 7, 8, 9, 10, 15, 20, 5), 54, List.of(5, 6, 20, 5), 55, List.of(5, 6, 7, 8, 20, 5), 56, List.of(5, 6, 7, 8, 9, 10, 15, 5),
+		Map<Integer, List<Integer>> cycles = Map.of(53, List.of(5, 6, 7, 8, 9, 10, 15, 20, 21, 5), 54, List.of(5, 6, 20, 5), 55, List.of(5, 6, 7, 8, 20, 5), 56, List.of(5, 6, 7, 8, 9, 10, 15, 5),
 				57, List.of(5, 6, 7, 8, 9, 10, 15, 5), 58, List.of(5, 20, 5));
 		cycles.forEach((technique, cycle) -> {
 			baseVars(host.dev).PlayerCurseTechnique = technique;
@@ -271,6 +274,11 @@ class KeyTest extends HostTest {
 		assertTrue(host.level.m_8055_(inside).m_60795_());
 		key("veil");
 		assertTrue(host.level.m_8055_(shell).m_60795_());
+		// A press from another level takes the veil down where it stands.
+		key("veil");
+		host.dev.m_8999_(host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("infinityjujutsucraft:prison_realm_dimension"))), 10.5, 64, 10.5, 0, 0);
+		key("veil");
+		assertTrue(host.level.m_8055_(shell).m_60795_());
 	}
 
 	@Test
@@ -299,6 +307,9 @@ class KeyTest extends HostTest {
 		});
 		assertTrue(fired.contains("KeyStartTechniqueOnKeyPressedProcedure Dev") && fired.contains("KeyStartTechniqueOnKeyReleasedProcedure Dev"), fired);
 		assertEquals(7, baseVars(host.dev).PlayerSelectCurseTechnique);
+		// With no target to pull, it still switches back to technique 1.
+		host.tick(65);
+		assertEquals(1, baseVars(host.dev).PlayerSelectCurseTechnique);
 	}
 
 	@Test
@@ -312,6 +323,13 @@ class KeyTest extends HostTest {
 		assertEquals(5, vars(host.dev).FirstTechnique);
 		assertEquals(host.dev.m_21233_(), host.dev.m_21223_());
 		assertTrue(host.dev.getPersistentData().m_128471_("VesselDrop"));
+		// A press while the vessel lasts neither heals nor takes the current technique as the first.
+		baseVars(host.dev).PlayerCurseTechnique = 9;
+		host.dev.m_21153_(5);
+		key("vessel");
+		host.tick(2);
+		assertEquals(5, vars(host.dev).FirstTechnique);
+		assertEquals(5, host.dev.m_21223_());
 		// Not during the vessel's cooldown.
 		host.dev.m_21195_(InfinityjujutsucraftModMobEffects.THUNDER_GOD_EFFECT.get());
 		vars(host.dev).IsTechnique = false;

@@ -32,8 +32,8 @@ public class TransferPointsCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					// The procedure takes the points off before it looks the target up, and an unknown
-					// target then fails after the debit; looking it up here fails the command first.
+					// An unknown target fails the command here with the game's message; the procedure
+					// would only leave it out.
 					EntityArgument.m_91452_(arguments, "player");
 					TransferPointsCMDProcedure.execute(world, arguments, entity);
 					return 0;

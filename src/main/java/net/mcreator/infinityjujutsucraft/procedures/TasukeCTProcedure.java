@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Steps technique 53's selected slot one place per key press, over the slots that
- * CursedTechniqueTasukeProcedure handles: 5, 6, 7, 8, 9, 10, 15, 20, then back to 5. It also sets
- * the selected name and cost that the parts read.
+ * CursedTechniqueTasukeProcedure handles: 5, 6, 7, 8, 9, 10, 15, 20, 21, then back to 5. It also
+ * sets the selected name and cost that the parts read.
  */
 public class TasukeCTProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -36,6 +36,8 @@ public class TasukeCTProcedure {
 			select = 15;
 		} else if (select == 15) {
 			select = 20;
+		} else if (select == 20) {
+			select = 21;
 		} else {
 			select = 5;
 		}
@@ -63,6 +65,9 @@ public class TasukeCTProcedure {
 		} else if (select == 20) {
 			name = "Coffin of the Iron Mountain";
 			cost = 1000;
+		} else if (select == 21) {
+			name = "Cancel Domain Expansion";
+			cost = 0;
 		}
 		{
 			double _setval = select;

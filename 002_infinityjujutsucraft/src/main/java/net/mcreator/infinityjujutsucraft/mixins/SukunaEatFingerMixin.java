@@ -83,9 +83,12 @@ public abstract class SukunaEatFingerMixin {
                 applyEffect(entity, MobEffects.f_19610_, 120, 255 - 1);
             }
         } else if ("TheFallenOne".equals((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait)) {
-            execute(world, x, y, z, entity, ci);
+            // TheFallenOne always gets SUKUNA_EFFECT.
+            applyEffect(entity, JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), 60, 1);
         } else if ("PerfectVessel".equals((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait) && Math.random() < 0.333) {
-            execute(world, x, y, z, entity, ci);
+            // A PerfectVessel gets SUKUNA_EFFECT on about one roll in three; the other rolls fall
+            // through to the branch below.
+            applyEffect(entity, JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), 60, 1);
         } else {
             // For every other entity, only 5% of rolls give SUKUNA_EFFECT and the other 95% give
             // the three 120-tick effects.

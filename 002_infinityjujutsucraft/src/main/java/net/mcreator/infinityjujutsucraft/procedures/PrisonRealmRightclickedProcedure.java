@@ -62,8 +62,10 @@ public class PrisonRealmRightclickedProcedure {
     */
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
       if (entity != null && sourceentity != null) {
-         // The "Used" tag lives on the stack itself, so each Prison Realm item seals only once.
-         if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Used")) {
+         // The "Used" tag lives on the stack itself, so each Prison Realm item seals only once. It is
+         // read without creating a tag, so an ordinary held item is left as it was.
+         if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_()
+               || !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_().m_128471_("Used")) {
             // Only player targets can be sealed.
             if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityjujutsucraftModItems.PRISON_REALM.get() && entity instanceof Player) {
                {
@@ -79,8 +81,8 @@ public class PrisonRealmRightclickedProcedure {
                   Minecraft.m_91087_().m_91097_().m_174784_(new ResourceLocation("infinityjujutsucraft:textures/block/textursse.png"));
                   Minecraft.m_91087_().m_91097_().m_118495_(new ResourceLocation("infinityjujutsucraft:textures/block/texture.png"), Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("infinityjujutsucraft:textures/block/textursse.png")));
                }
-               // The delay lets the UUID write below happen before this task runs, so the lookup
-               // finds the target just recorded, not the previous one.
+               // The task looks up this click's target, so a second seal within the delay does not
+               // take its place.
                InfinityjujutsucraftMod.queueServerWork(2, () -> {
                   Entity sealedEntity = new BiFunction<LevelAccessor, String, Entity>() {
                         public Entity apply(LevelAccessor world, String uuid) {
@@ -97,7 +99,7 @@ public class PrisonRealmRightclickedProcedure {
                            }
                         }
                      }
-                     .apply(world, (InfinityjujutsucraftModVariables.MapVariables.get(world).UUIDSealed));
+                     .apply(world, entity.m_20149_());
                   if (sealedEntity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
                      ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("infinityjujutsucraft:prison_realm_dimension"));
                      // A player already in the prison dimension is left where they are.

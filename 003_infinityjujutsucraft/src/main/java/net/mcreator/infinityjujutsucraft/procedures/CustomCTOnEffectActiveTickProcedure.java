@@ -13,9 +13,10 @@ public class CustomCTOnEffectActiveTickProcedure {
 			return;
 		// TickCustom1 runs first, before the skill code and cooldown below are written.
 		TickCustom1Procedure.execute(world, x, y, z, entity);
-		// The code compared is technique × 100 + selected slot. For example, technique 58 with
-		// slot 20 gives 5820.
-		if (entity.getPersistentData().m_128459_("skill") == (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique
+		// The code is technique × 100 + selected slot. For example, technique 58 with slot 20 gives
+		// 5820. A stored code that differs, after the slot changed, is rewritten for the next tick;
+		// one a move cleared to 0 when it was done stays cleared.
+		if (entity.getPersistentData().m_128459_("skill") != 0 && entity.getPersistentData().m_128459_("skill") != (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique
 				* 100 + (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique) {
 			{
 				final String _tagName = "skill";

@@ -51,8 +51,8 @@ public class CERegenProcedure {
         // tick it is forced to 0 or 8, depending on the heavenly_restriction advancement.
         if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == -1) {
-            // The advancement check needs a ServerPlayer. On the client, or for non-players, this
-            // falls through to the else branch and writes 8.
+            // The advancement check needs a ServerPlayer. Without the advancement the server writes
+            // 8; the client leaves the value to the server's sync.
             if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
                     && _player.m_8960_()
                             .m_135996_(_player.f_8924_.m_129889_()
@@ -65,7 +65,7 @@ public class CERegenProcedure {
                         capability.syncPlayerVariables(entity);
                     });
                 }
-            } else {
+            } else if (!world.m_5776_()) {
                 {
                     double _setval = 8;
                     entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

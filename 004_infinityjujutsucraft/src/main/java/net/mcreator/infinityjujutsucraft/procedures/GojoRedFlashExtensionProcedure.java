@@ -73,30 +73,14 @@ public class GojoRedFlashExtensionProcedure {
 									Vec3 newPos = playerPos.m_82549_(direction.m_82490_(2.0)).m_82520_(0, 1.5, 0);
 									targetEntity.m_6021_(newPos.f_82479_, newPos.f_82480_, newPos.f_82481_);
 									Vec3 lookVec = playerPos.m_82546_(newPos).m_82541_();
-									// Yaw comes from atan2(x, z) and pitch from the negated
+									// Yaw comes from atan2(-x, z) and pitch from the negated
 									// asin(y), so the target turns to face the player.
-									targetEntity.m_146922_((float) Math.toDegrees(Math.atan2(lookVec.f_82479_, lookVec.f_82481_)));
+									targetEntity.m_146922_((float) Math.toDegrees(Math.atan2(-lookVec.f_82479_, lookVec.f_82481_)));
 									targetEntity.m_146926_((float) -Math.toDegrees(Math.asin(lookVec.f_82480_)));
 									// Body and head rotation are set to the same yaw so the model
 									// does not twist.
 									targetEntity.m_5618_(targetEntity.m_146908_());
 									targetEntity.m_5616_(targetEntity.m_146908_());
-									InfinityjujutsucraftMod.queueServerWork(2, () -> {
-										KeyStartTechniqueOnKeyReleasedProcedure.execute(entity);
-										{
-											double _setval = 1;
-											entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.PlayerSelectCurseTechnique = _setval;
-												capability.syncPlayerVariables(entity);
-											});
-										}
-										// The Mahito extension effect lasts 6 ticks and is applied
-										// 3 ticks after the technique is switched back.
-										InfinityjujutsucraftMod.queueServerWork(3, () -> {
-											if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-												_entity2.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.MAHITO_EXTENSION.get(), 6, 0, false, false));
-										});
-									});
 								}
 							}
 						} catch (IllegalArgumentException e) {
@@ -105,6 +89,23 @@ public class GojoRedFlashExtensionProcedure {
 							System.err.println("Invalid LastAttackEntity UUID: " + uuidStr);
 						}
 					}
+					// The switch back to technique 1 follows with or without a target to pull.
+					InfinityjujutsucraftMod.queueServerWork(2, () -> {
+						KeyStartTechniqueOnKeyReleasedProcedure.execute(entity);
+						{
+							double _setval = 1;
+							entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.PlayerSelectCurseTechnique = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						// The Mahito extension effect lasts 6 ticks and is applied
+						// 3 ticks after the technique is switched back.
+						InfinityjujutsucraftMod.queueServerWork(3, () -> {
+							if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
+								_entity2.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.MAHITO_EXTENSION.get(), 6, 0, false, false));
+						});
+					});
 				}
 			});
 		}

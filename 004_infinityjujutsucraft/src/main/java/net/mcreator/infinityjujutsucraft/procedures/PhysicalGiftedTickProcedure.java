@@ -48,24 +48,25 @@ public class PhysicalGiftedTickProcedure {
 				|| (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()))
 						.PlayerCurseTechnique == 55 || (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()))
 								.PlayerCurseTechnique == 52) {
-			// The new amplifier is the current one plus 1, with infinite duration (-1). It is
-			// applied every tick, so the level keeps climbing for as long as the condition holds,
-			// and it never settles at a fixed value.
+			// The new amplifier is 1, with infinite duration (-1): the current one counts only up to
+			// 0. It is applied every tick, and an instance no stronger changes nothing, so the level
+			// settles there instead of climbing.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get(), -1,
-						((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()))
+						Math.min((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()))
 								? _livEnt20.m_21124_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()).m_19564_()
-								: 0) + 1,
+								: 0, 0) + 1,
 						false, false));
 		}
-		// Players who hold the physical_gifted advancement get a further +4 on each tick.
+		// Players who hold the physical_gifted advancement get a further +4 on the one-level boost,
+		// if they have it: the current amplifier counts only up to 1, so the level settles at 4 or 5.
 		if (entity instanceof ServerPlayer _plr4 && (_plr4.m_9236_() instanceof ServerLevel)) {
 			if (_plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("infinityjujutsucraft:physical_gifted"))).m_8193_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get(), -1,
-							((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()))
+							Math.min((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()))
 									? _livEnt28.m_21124_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()).m_19564_()
-									: 0) + 4,
+									: 0, 1) + 4,
 							false, false));
 			}
 		}

@@ -13,10 +13,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class VesselOnKeyPressedProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
+         final boolean wasTechnique = ((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique;
          // Deferred by 2 ticks so it runs after the checks below may have set IsTechnique in the
-         // same press; it then heals to full and copies the curse technique.
+         // same press; only a press that set it heals to full and copies the curse technique.
          InfinityjujutsucraftMod.queueServerWork(2, () -> {
-            if (((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
+            if (!wasTechnique && ((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
                if (entity instanceof LivingEntity) {
                   LivingEntity _livEnt = (LivingEntity)entity;
                   // Sets health to the current maximum, which is a full heal.

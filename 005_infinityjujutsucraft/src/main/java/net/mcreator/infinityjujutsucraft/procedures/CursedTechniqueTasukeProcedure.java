@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Chooses a move by "skill" value. Branches are checked top to bottom and only the first match
- * runs, so for 5315 only the first 5315 branch fires.
+ * runs; slot 21 (5321) cancels the domain, as Arata's does.
  */
 public class CursedTechniqueTasukeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -37,7 +37,7 @@ public class CursedTechniqueTasukeProcedure {
 		} else if (entity.getPersistentData().m_128459_("skill") == 5315) {
 			// This call takes only the world and entity, not the position.
 			JogoFlame2Procedure.execute(world, entity);
-		} else if (entity.getPersistentData().m_128459_("skill") == 5315) {
+		} else if (entity.getPersistentData().m_128459_("skill") == 5321) {
 			CancelDomainExpansionProcedure.execute(world, entity);
 		} else if (entity.getPersistentData().m_128459_("skill") == 5320) {
 			// For the 5320 move, CURSED_TECHNIQUE is also applied after it runs. Values not listed

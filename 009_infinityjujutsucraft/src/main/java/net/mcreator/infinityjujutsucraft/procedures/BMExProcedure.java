@@ -15,10 +15,14 @@ public class BMExProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Lower the current Strength amplifier by 5
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) - 5, false, false));
+		// Lower the current Strength amplifier by 5. A weaker instance cannot replace a stronger
+		// one, so the old one is removed first.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			MobEffectInstance _lowered = new MobEffectInstance(MobEffects.f_19600_, -1,
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) - 5, false, false);
+			_entity.m_21195_(MobEffects.f_19600_);
+			_entity.m_7292_(_lowered);
+		}
 		// Only an exact match on the clan string gives the 3000-tick cooldown; every other value
 		// gets 6000.
 		if ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)

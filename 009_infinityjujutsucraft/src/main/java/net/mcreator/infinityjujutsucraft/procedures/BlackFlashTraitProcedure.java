@@ -61,6 +61,9 @@ public class BlackFlashTraitProcedure {
 		// A PlayerCurseTechnique of -1 skips every block below, so no trait flag is reset and no
 		// skill fires.
 		if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique != -1) {
+			// The three attack blocks each rewrite hrattack, so the later two test the value it had
+			// at the start of the tick, as the first does.
+			final boolean hrattack = (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).hrattack;
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerBorn).equals("TheOneWhoLeftItAllBehind")) {
 				if ((((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName))
 						.equals(Component.m_237115_("jujutsu.technique.attack1").getString())
@@ -89,14 +92,12 @@ public class BlackFlashTraitProcedure {
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerBorn).equals("TheOneWhoLeftItAllBehind")) {
 				if ((((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName))
 						.equals(Component.m_237115_("jujutsu.technique.attack2").getString())
-						&& (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).hrattack) {
+						&& hrattack) {
 					entity.getPersistentData().m_128347_("skill", -99);
 				}
-				// Each attack block also rewrites hrattack, so only the first matching attack
-				// block sees this tick's start value; later blocks read the flag the one before
-				// just wrote. With the cooldown effect active the flag becomes true, so the skill
-				// fires on the first tick after the effect has gone, while attack2 or attack3 is
-				// selected.
+				// Each attack block also rewrites hrattack; the flag tested is the start-of-tick
+				// value, so the skill fires on the first tick after the cooldown effect has gone,
+				// while attack2 or attack3 is selected.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
 					boolean _setval = (boolean) true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -114,7 +115,7 @@ public class BlackFlashTraitProcedure {
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerBorn).equals("TheOneWhoLeftItAllBehind")) {
 				if ((((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName))
 						.equals(Component.m_237115_("jujutsu.technique.attack3").getString())
-						&& (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).hrattack) {
+						&& hrattack) {
 					entity.getPersistentData().m_128347_("skill", -98);
 				}
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
@@ -238,6 +239,7 @@ public class BlackFlashTraitProcedure {
 		// This second section has the same -1 guard as the first; a trait matched in both sections
 		// is processed twice each tick.
 		if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique != -1) {
+			final boolean thattack = (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).thattack;
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("Thunder")) {
 				// Thunder keeps thattack the way the earlier block keeps hrattack. Attack1 maps to
 				// skill 700, attack2 to 701, attack3 to 702.
@@ -246,8 +248,8 @@ public class BlackFlashTraitProcedure {
 						&& (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).thattack) {
 					entity.getPersistentData().m_128347_("skill", 700);
 				}
-				// After this write, the later Thunder blocks test the thattack value set here, not
-				// the value from the start of the tick.
+				// The later Thunder blocks rewrite thattack too, and test the value from the start
+				// of the tick, as this one does.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
 					boolean _setval = (boolean) true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -265,7 +267,7 @@ public class BlackFlashTraitProcedure {
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("Thunder")) {
 				if ((((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName))
 						.equals(Component.m_237115_("jujutsu.technique.attack2").getString())
-						&& (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).thattack) {
+						&& thattack) {
 					entity.getPersistentData().m_128347_("skill", 701);
 				}
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
@@ -285,7 +287,7 @@ public class BlackFlashTraitProcedure {
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("Thunder")) {
 				if ((((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName))
 						.equals(Component.m_237115_("jujutsu.technique.attack3").getString())
-						&& (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).thattack) {
+						&& thattack) {
 					entity.getPersistentData().m_128347_("skill", 702);
 				}
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {

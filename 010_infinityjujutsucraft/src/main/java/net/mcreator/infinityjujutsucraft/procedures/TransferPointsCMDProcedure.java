@@ -24,16 +24,25 @@ public class TransferPointsCMDProcedure {
 		// Transfers happen only when the world-wide TransferRule flag is set. Otherwise the sender
 		// gets a chat message.
 		if ((InfinityjujutsucraftModVariables.MapVariables.get(world).TransferRule) == true) {
-			// The sender needs at least 1 point, and the amount must lie between 0 and the
-			// sender's balance, so an amount of 0 is allowed.
+			// The sender needs at least 1 point, the amount must lie between 0 and the sender's
+			// balance, so an amount of 0 is allowed, and the target must be found.
 			if ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerCullingGamePoints >= 1
 					&& DoubleArgumentType.getDouble(arguments, "points") >= 0
 					&& DoubleArgumentType.getDouble(arguments, "points") <= (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerCullingGamePoints) {
+							.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerCullingGamePoints
+					&& new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "player");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity() != null) {
 				{
-					// Debits the sender first. If the target cannot be resolved, getEntity returns
-					// null and the credit step throws after the debit is already done.
+					// Debits the sender first, then credits the target found above.
 					double _setval = (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerCullingGamePoints
 							- DoubleArgumentType.getDouble(arguments, "points");

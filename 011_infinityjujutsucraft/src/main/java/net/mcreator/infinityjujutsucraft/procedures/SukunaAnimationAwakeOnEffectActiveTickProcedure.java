@@ -12,7 +12,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Plays the "sukunawake" animation every tick while the effect is active, on the client only.
+ * Plays the "sukunawake" animation while the effect is active, on the client only; a new one starts
+ * only once none plays on the layer.
  */
 public class SukunaAnimationAwakeOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -25,7 +26,7 @@ public class SukunaAnimationAwakeOnEffectActiveTickProcedure {
 					// lookup is null and no animation plays.
 					ModifierLayer<IAnimation> _modifierLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_plr0)
 							.get(new ResourceLocation("infinityjujutsucraft", "player_animation"));
-					if (_modifierLayer != null)
+					if (_modifierLayer != null && !_modifierLayer.isActive())
 						_modifierLayer.setAnimation((new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("infinityjujutsucraft", "sukunawake")))));
 				}
 			}
