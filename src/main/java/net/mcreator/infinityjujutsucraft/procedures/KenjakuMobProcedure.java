@@ -70,7 +70,7 @@ public class KenjakuMobProcedure {
 						// The slot values are stored as doubles. Every comparison elsewhere in
 						// this class is against 0, so the number written here must stay nonzero,
 						// or the slot would still count as free.
-						double _setval = (double) 10;
+						double _setval = 10;
 						// ifPresent writes only when the capability really exists. If it is
 						// absent, the earlier orElse read saw defaults and this write silently
 						// does nothing.
@@ -87,7 +87,7 @@ public class KenjakuMobProcedure {
 					{
 						// Reached only when Technique1 is already nonzero, so this kill goes into
 						// the second slot.
-						double _setval = (double) 10;
+						double _setval = 10;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique2 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -98,7 +98,7 @@ public class KenjakuMobProcedure {
 					{
 						// Reached only when Technique1 and Technique2 are both taken. This is the
 						// last slot this class ever fills.
-						double _setval = (double) 10;
+						double _setval = 10;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique3 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -115,7 +115,7 @@ public class KenjakuMobProcedure {
 				if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique1 == 0) {
 					{
-						double _setval = (double) 2;
+						double _setval = 2;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique1 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -124,7 +124,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique2 == 0) {
 					{
-						double _setval = (double) 2;
+						double _setval = 2;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique2 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -133,7 +133,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique3 == 0) {
 					{
-						double _setval = (double) 2;
+						double _setval = 2;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique3 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -147,7 +147,7 @@ public class KenjakuMobProcedure {
 				if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique1 == 0) {
 					{
-						double _setval = (double) 1;
+						double _setval = 1;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique1 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -156,7 +156,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique2 == 0) {
 					{
-						double _setval = (double) 1;
+						double _setval = 1;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique2 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -165,7 +165,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique3 == 0) {
 					{
-						double _setval = (double) 1;
+						double _setval = 1;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique3 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -179,7 +179,7 @@ public class KenjakuMobProcedure {
 				if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique1 == 0) {
 					{
-						double _setval = (double) 18;
+						double _setval = 18;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique1 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -188,7 +188,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique2 == 0) {
 					{
-						double _setval = (double) 18;
+						double _setval = 18;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique2 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -197,7 +197,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique3 == 0) {
 					{
-						double _setval = (double) 18;
+						double _setval = 18;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique3 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -211,7 +211,7 @@ public class KenjakuMobProcedure {
 				if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique1 == 0) {
 					{
-						double _setval = (double) 6;
+						double _setval = 6;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique1 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -220,7 +220,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique2 == 0) {
 					{
-						double _setval = (double) 6;
+						double _setval = 6;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique2 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -229,7 +229,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique3 == 0) {
 					{
-						double _setval = (double) 6;
+						double _setval = 6;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique3 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -243,7 +243,7 @@ public class KenjakuMobProcedure {
 				if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique1 == 0) {
 					{
-						double _setval = (double) 7;
+						double _setval = 7;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique1 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -252,7 +252,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique2 == 0) {
 					{
-						double _setval = (double) 7;
+						double _setval = 7;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique2 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -261,7 +261,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique3 == 0) {
 					{
-						double _setval = (double) 7;
+						double _setval = 7;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique3 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -275,7 +275,7 @@ public class KenjakuMobProcedure {
 				if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique1 == 0) {
 					{
-						double _setval = (double) 15;
+						double _setval = 15;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique1 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -284,7 +284,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique2 == 0) {
 					{
-						double _setval = (double) 15;
+						double _setval = 15;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique2 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -293,7 +293,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique3 == 0) {
 					{
-						double _setval = (double) 15;
+						double _setval = 15;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique3 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -307,7 +307,7 @@ public class KenjakuMobProcedure {
 				if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique1 == 0) {
 					{
-						double _setval = (double) 29;
+						double _setval = 29;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique1 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -316,7 +316,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique2 == 0) {
 					{
-						double _setval = (double) 29;
+						double _setval = 29;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique2 = _setval;
 							capability.syncPlayerVariables(sourceentity);
@@ -325,7 +325,7 @@ public class KenjakuMobProcedure {
 				} else if ((sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).KenjakuTechnique3 == 0) {
 					{
-						double _setval = (double) 29;
+						double _setval = 29;
 						sourceentity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KenjakuTechnique3 = _setval;
 							capability.syncPlayerVariables(sourceentity);

@@ -71,7 +71,7 @@ public class RageModeKeyOnKeyPressedProcedure {
 				// The player's position is passed to the menu through the buffer and also to
 				// openScreen, so both sides receive the same block position.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("KenjakuTechniqueGui");

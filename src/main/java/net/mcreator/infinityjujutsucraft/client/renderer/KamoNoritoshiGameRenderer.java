@@ -24,7 +24,7 @@ public class KamoNoritoshiGameRenderer extends HumanoidMobRenderer<KamoNoritoshi
 	 */
 	public KamoNoritoshiGameRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<KamoNoritoshiGameEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		this.m_115326_(new RenderLayer<KamoNoritoshiGameEntity, HumanoidModel<KamoNoritoshiGameEntity>>(this) {
 			// Second texture that is drawn over the base skin using the same model.
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("infinityjujutsucraft:textures/entities/kamo_noritoshi_1.png");

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class SukunaFushiguro15Renderer extends HumanoidMobRenderer<SukunaFushiguro15Entity, HumanoidModel<SukunaFushiguro15Entity>> {
@@ -15,9 +14,8 @@ public class SukunaFushiguro15Renderer extends HumanoidMobRenderer<SukunaFushigu
 	 */
 	public SukunaFushiguro15Renderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<SukunaFushiguro15Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// A raw cast is needed because the armour layer is constructed with raw HumanoidModel
-		// types.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		// The armour layer is constructed with raw HumanoidModel types, so it is added unchecked.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class ZeninMaiRenderer extends HumanoidMobRenderer<ZeninMaiEntity, HumanoidModel<ZeninMaiEntity>> {
@@ -17,7 +16,7 @@ public class ZeninMaiRenderer extends HumanoidMobRenderer<ZeninMaiEntity, Humano
 		super(context, new HumanoidModel<ZeninMaiEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Inner and outer armour models come from the standard armour layers, and the context
 		// supplies the armour texture atlas.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
