@@ -40,8 +40,7 @@ public abstract class SukunaEatFingerMixin {
         {
             // When the capability is absent, orElse supplies a fresh PlayerVariables, so its
             // default values are read.
-            double _setval = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2;
-            final double playerCurseTechnique2 = _setval;
+            double playerCurseTechnique2 = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2;
             // Only non-creative players with a matching second technique (or none) may proceed
             if (playerCurseTechnique2 != -1 && playerCurseTechnique2 != 2 && playerCurseTechnique2 != 0) {
                 if (entity instanceof Player _plr_1 && !_plr_1.m_150110_().f_35934_) {

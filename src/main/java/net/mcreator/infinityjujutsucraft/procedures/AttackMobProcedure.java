@@ -38,7 +38,7 @@ public class AttackMobProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Players attacking these bosses get the OST effect, unless it is already active
-		if (!(sourceentity instanceof LivingEntity _livELent && _livELent.m_21023_(InfinityjujutsucraftModMobEffects.OST.get()))) {
+		if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(InfinityjujutsucraftModMobEffects.OST.get()))) {
 			if (sourceentity instanceof Player) {
 				if (entity instanceof SukunaEntity) {
 					// The m_5776_ check keeps effect application off the client side.

@@ -35,7 +35,7 @@ public class CurseEnergyOutputKeyOnKeyPressedProcedure {
         } else {
             // A missing effect counts as amplifier 0, so a non-sneaking press without the effect
             // goes to the 130% step, not to 100%.
-            if ((entity instanceof LivingEntity _entGetArmor68 && _entGetArmor68.m_21023_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())) ? _entGetArmor68.m_21124_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())).m_19564_() : 0) == 9) {
+            if ((entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())) ? _livEnt68.m_21124_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())).m_19564_() : 0) == 9) {
                 if (entity instanceof Player _player) {
                     if (!_player.m_9236_().m_5776_())
                         _player.m_5661_(Component.m_237113_("Curse Energy Output: 100%"), false);
@@ -50,7 +50,7 @@ public class CurseEnergyOutputKeyOnKeyPressedProcedure {
                             _entity.m_7292_(new MobEffectInstance((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get()), -1, 0, false, false));
                     }
                 });
-            } else if ((entity instanceof LivingEntity _entGetArmor102 && _entGetArmor102.m_21023_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())) ? _entGetArmor102.m_21124_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())).m_19564_() : 0) == 0) {
+            } else if ((entity instanceof LivingEntity _livEnt102 && _livEnt102.m_21023_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())) ? _livEnt102.m_21124_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())).m_19564_() : 0) == 0) {
                 if (entity instanceof Player _player) {
                     if (!_player.m_9236_().m_5776_())
                         _player.m_5661_(Component.m_237113_("Curse Energy Output: 130%"), false);
@@ -59,7 +59,7 @@ public class CurseEnergyOutputKeyOnKeyPressedProcedure {
                     if (!_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get()), -1, 2, false, false));
                 }
-            } else if ((entity instanceof LivingEntity _entGetArmor135 && _entGetArmor135.m_21023_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())) ? _entGetArmor135.m_21124_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())).m_19564_() : 0) == 2) {
+            } else if ((entity instanceof LivingEntity _livEnt135 && _livEnt135.m_21023_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())) ? _livEnt135.m_21124_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())).m_19564_() : 0) == 2) {
                 if (entity instanceof Player _player) {
                     if (!_player.m_9236_().m_5776_())
                         _player.m_5661_(Component.m_237113_("Curse Energy Output: 150%"), false);
@@ -68,7 +68,7 @@ public class CurseEnergyOutputKeyOnKeyPressedProcedure {
                     if (!_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get()), -1, 5, false, false));
                 }
-            } else if ((entity instanceof LivingEntity _entGetArmor168 && _entGetArmor168.m_21023_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())) ? _entGetArmor168.m_21124_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())).m_19564_() : 0) == 5) {
+            } else if ((entity instanceof LivingEntity _livEnt168 && _livEnt168.m_21023_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())) ? _livEnt168.m_21124_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())).m_19564_() : 0) == 5) {
                 if (entity instanceof Player _player) {
                     if (!_player.m_9236_().m_5776_())
                         _player.m_5661_(Component.m_237113_("Curse Energy Output: 200%"), false);

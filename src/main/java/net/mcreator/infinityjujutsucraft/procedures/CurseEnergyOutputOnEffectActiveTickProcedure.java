@@ -19,7 +19,7 @@ public class CurseEnergyOutputOnEffectActiveTickProcedure {
         if (((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower >= 5)) {
             {
                 double _setval = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower
-                        - (entity instanceof LivingEntity _entGetArmor2 && _entGetArmor2.m_21023_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())) ? _entGetArmor2.m_21124_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())).m_19564_() : 0);
+                        - (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())) ? _livEnt2.m_21124_((InfinityjujutsucraftModMobEffects.CURSE_ENERGY_OUTPUT.get())).m_19564_() : 0);
                 entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.PlayerCursePower = _setval;
                     capability.syncPlayerVariables(entity);

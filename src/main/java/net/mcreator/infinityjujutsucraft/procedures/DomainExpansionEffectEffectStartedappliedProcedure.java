@@ -6,7 +6,6 @@ import net.mcreator.infinityjujutsucraft.network.InfinityjujutsucraftModVariable
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -62,75 +61,75 @@ public class DomainExpansionEffectEffectStartedappliedProcedure {
 		}
 		// Amplifiers 1, 2, 15 and 6 each have their own sound. A missing effect reads as 0 and
 		// falls through to the shared sound.
-		if ((entity instanceof LivingEntity _entGetArmor20 && _entGetArmor20.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
-				? _entGetArmor20.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
+				? _livEnt20.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
 				: 0) == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The server broadcasts the sound at volume 200. The client branch plays it
 					// only locally.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:sukunadomain")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:sukunadomain")), SoundSource.NEUTRAL,
 							200, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:sukunadomain")), SoundSource.NEUTRAL, 200, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:sukunadomain")), SoundSource.NEUTRAL, 200, 1, false);
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor23 && _entGetArmor23.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
-				? _entGetArmor23.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
+				? _livEnt23.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
 				: 0) == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:gojodomain")), SoundSource.NEUTRAL, 200, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:gojodomain")), SoundSource.NEUTRAL, 200, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:gojodomain")), SoundSource.NEUTRAL, 200, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:gojodomain")), SoundSource.NEUTRAL, 200, 1, false);
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor26 && _entGetArmor26.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
-				? _entGetArmor26.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
+				? _livEnt26.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
 				: 0) == 15) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:mahitodomain")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:mahitodomain")), SoundSource.NEUTRAL,
 							200, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:mahitodomain")), SoundSource.NEUTRAL, 200, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:mahitodomain")), SoundSource.NEUTRAL, 200, 1, false);
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor29 && _entGetArmor29.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
-				? _entGetArmor29.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
+				? _livEnt29.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
 				: 0) == 6) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:megumidomain")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:megumidomain")), SoundSource.NEUTRAL,
 							200, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:megumidomain")), SoundSource.NEUTRAL, 200, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:megumidomain")), SoundSource.NEUTRAL, 200, 1, false);
 				}
 			}
 		}
 		// These nested inequality checks together mean "none of 1, 6, 15 or 2". Any new amplifier
 		// given its own sound above must also be added here, or both sounds will play.
-		if ((entity instanceof LivingEntity _entGetArmor32 && _entGetArmor32.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
-				? _entGetArmor32.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
+				? _livEnt32.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
 				: 0) != 1) {
-			if ((entity instanceof LivingEntity _entGetArmor33 && _entGetArmor33.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
-					? _entGetArmor33.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
+			if ((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
+					? _livEnt33.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
 					: 0) != 6) {
-				if ((entity instanceof LivingEntity _entGetArmor34 && _entGetArmor34.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
-						? _entGetArmor34.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
+				if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
+						? _livEnt34.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
 						: 0) != 15) {
-					if ((entity instanceof LivingEntity _entGetArmor35 && _entGetArmor35.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
-							? _entGetArmor35.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
+					if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
+							? _livEnt35.m_21124_((InfinityjujutsucraftModMobEffects.DOMAIN_EXPANSION_EFFECT.get())).m_19564_()
 							: 0) != 2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:othersdomains")), SoundSource.NEUTRAL, 200, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:othersdomains")), SoundSource.NEUTRAL, 200, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:othersdomains")), SoundSource.NEUTRAL, 200, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinityjujutsucraft:othersdomains")), SoundSource.NEUTRAL, 200, 1,
 										false);
 							}
 						}

@@ -21,13 +21,11 @@ public class ItadoriRampageEffectExpriceProcedure {
          ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 6.0);
          // The +4 reverses the -4 applied on start, e.g. 6 during the effect returns to 10; if
          // only one of the two runs, the chance drifts permanently.
-         double newBlackFlashChance = (double) (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables()).BlackFlashChance + 4.0);
+         double newBlackFlashChance = entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables()).BlackFlashChance + 4.0;
 
          entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            InfinityjujutsucraftModVariables.PlayerVariables playerVars = (InfinityjujutsucraftModVariables.PlayerVariables) capability;
-
-            playerVars.BlackFlashChance = newBlackFlashChance;
-            playerVars.syncPlayerVariables(entity);
+            capability.BlackFlashChance = newBlackFlashChance;
+            capability.syncPlayerVariables(entity);
 
          });
       }

@@ -22,13 +22,11 @@ public class ItadoriRampageEffectStartedappliedProcedure {
          ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 6.0);
          // Bases are adjusted by relative amounts rather than set, so overlapping applications
          // without a matching expiry accumulate.
-         double newBlackFlashChance = (double) (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables()).BlackFlashChance - 4.0);
+         double newBlackFlashChance = entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables()).BlackFlashChance - 4.0;
 
          entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            InfinityjujutsucraftModVariables.PlayerVariables playerVars = (InfinityjujutsucraftModVariables.PlayerVariables) capability;
-
-            playerVars.BlackFlashChance = newBlackFlashChance;
-            playerVars.syncPlayerVariables(entity);
+            capability.BlackFlashChance = newBlackFlashChance;
+            capability.syncPlayerVariables(entity);
 
          });
       }

@@ -1,7 +1,6 @@
 package net.mcreator.infinityjujutsucraft.procedures;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,8 +13,8 @@ public class ItadoriRampageOnEffectActiveTickProcedure {
 		// Six particles of each type are spread by 1 on each axis with speed 0.8; nothing is
 		// spawned off the server level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (JujutsucraftModParticleTypes.PARTICLE_BLACK_FLASH_1.get()), x, y, z, 6, 1, 1, 1, 0.8);
+			_level.m_8767_(JujutsucraftModParticleTypes.PARTICLE_BLACK_FLASH_1.get(), x, y, z, 6, 1, 1, 1, 0.8);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_RED.get()), x, y, z, 6, 1, 1, 1, 0.8);
+			_level.m_8767_(JujutsucraftModParticleTypes.PARTICLE_CURSE_POWER_RED.get(), x, y, z, 6, 1, 1, 1, 0.8);
 	}
 }

@@ -23,7 +23,7 @@ public class KeyMaximumTechniqueOnKeyPressedProcedure {
          // "maximum_technique" advancement, the effect not already active, and no cooldown effect
          // present. A non-living entity would pass the two effect checks, but the final instanceof
          // still excludes it.
-         if ((double) (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerCurseTechnique) > 0.0 && entity instanceof ServerPlayer _player
+         if (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerCurseTechnique > 0.0 && entity instanceof ServerPlayer _player
                && (_player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("infinityjujutsucraft:maximum_technique"))).m_8193_())
                && (!(entity instanceof LivingEntity _livingEntity54) || !_livingEntity54.m_21023_(InfinityjujutsucraftModMobEffects.MAXIMUM_TECHNIQUE_EFFECT.get()))
                && (!(entity instanceof LivingEntity _livingEntity59) || !_livingEntity59.m_21023_(InfinityjujutsucraftModMobEffects.MAXIMUM_TECHNIQUE_CD.get()))

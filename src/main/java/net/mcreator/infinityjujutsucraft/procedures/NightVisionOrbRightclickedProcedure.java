@@ -18,10 +18,9 @@ public class NightVisionOrbRightclickedProcedure {
          // Entities without the capability are left unchanged silently, and no sync happens for
          // them.
          entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            InfinityjujutsucraftModVariables.PlayerVariables playerVars = (InfinityjujutsucraftModVariables.PlayerVariables) capability;
             // Syncing after the write lets client-side code read the flag.
-            playerVars.NightVision = newNightVision;
-            playerVars.syncPlayerVariables(entity);
+            capability.NightVision = newNightVision;
+            capability.syncPlayerVariables(entity);
          });
       }
    }

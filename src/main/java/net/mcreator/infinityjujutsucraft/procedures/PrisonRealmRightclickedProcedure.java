@@ -48,12 +48,12 @@ public class PrisonRealmRightclickedProcedure {
       } else {
          // The position sent is the clicker's block position, which later becomes the target's
          // respawn point.
-         execute((Event) event, event.getLevel(), (double) event.getPos().m_123341_(), (double) event.getPos().m_123342_(), (double) event.getPos().m_123343_(), event.getTarget(), event.getEntity());
+         execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getTarget(), event.getEntity());
       }
    }
 
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-      execute((Event) null, world, x, y, z, entity, sourceentity);
+      execute(null, world, x, y, z, entity, sourceentity);
    }
 
    /**

@@ -48,7 +48,7 @@ public class SpawnMaiProcedure {
 				if (entity instanceof LivingEntity _entity5 && !_entity5.m_9236_().m_5776_())
 					_entity5.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 9, false, false));
 				if (entity instanceof LivingEntity _entity6)
-					_entity6.m_21153_(entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1);
+					_entity6.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			});
 			{
 				// Armour slots follow the same mapping as the other spawns: index 0 is FEET, 1 is

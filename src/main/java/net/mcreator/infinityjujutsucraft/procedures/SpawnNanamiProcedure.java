@@ -47,7 +47,7 @@ public class SpawnNanamiProcedure {
 				if (entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
 					_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 7, false, false));
 				if (entity instanceof LivingEntity _entity4)
-					_entity4.m_21153_(entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1);
+					_entity4.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			});
 			if (entity instanceof LivingEntity _entity) {
 				// A single copy of WEAPON_NANAMI goes into the main hand. This happens at once,

@@ -29,7 +29,7 @@ public class TodoExtensionKeyProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			if (world.m_5776_()) {
-				if ((Object) (entity) instanceof AbstractClientPlayer player) {
+				if (entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("infinityjujutsucraft", "player_animation"));
 					if (animation != null && !animation.isActive()) {
 						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("infinityjujutsucraft", "clap"))));
