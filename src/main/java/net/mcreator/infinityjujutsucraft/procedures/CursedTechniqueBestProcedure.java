@@ -8,7 +8,6 @@ import net.mcreator.jujutsucraft.procedures.OpenProcedure;
 import net.mcreator.jujutsucraft.procedures.PiercingBloodProcedure;
 import net.mcreator.jujutsucraft.procedures.SummonMahoragaProcedure;
 import net.mcreator.jujutsucraft.procedures.SummonMergedBeastAgitoProcedure;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,7 +40,7 @@ public class CursedTechniqueBestProcedure {
 			// apply it.
 			SummonMahoragaProcedure.execute(world, x, y, z, entity);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
 		}
 	}
 }

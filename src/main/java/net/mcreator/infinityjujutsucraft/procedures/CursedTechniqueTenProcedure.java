@@ -8,7 +8,6 @@ import net.mcreator.jujutsucraft.procedures.AttackNueProcedure;
 import net.mcreator.jujutsucraft.procedures.AttackPiecingOxProcedure;
 import net.mcreator.jujutsucraft.procedures.DagonWaterSkillProcedure;
 import net.mcreator.jujutsucraft.procedures.MahoragaCutTheWorldProcedure;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,7 +39,7 @@ public class CursedTechniqueTenProcedure {
 			// CURSED_TECHNIQUE.
 			MahoragaCutTheWorldProcedure.execute(world, x, y, z, entity);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.jujutsucraft.procedures.AttackNueProcedure;
 import net.mcreator.jujutsucraft.procedures.KashimoDomainProcedure;
 import net.mcreator.jujutsucraft.procedures.LightningStrikeProcedure;
 import net.mcreator.jujutsucraft.procedures.SkillTakabaKickProcedure;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,7 +32,7 @@ public class CursedTechniqueZevsProcedure {
 			// The domain code, 5520, also applies CURSED_TECHNIQUE.
 			KashimoDomainProcedure.execute(world, x, y, z, entity);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
 		}
 	}
 }

@@ -19,8 +19,8 @@ public class SoloOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Vec3 pos = new Vec3(x, y, z);
 		// Box of radius 8 around the point, ordered nearest first by squared distance.
-		List<Entity> toApplyGift = world.m_6443_(Entity.class, new AABB(pos, pos).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(pos))).toList();
-		for (Entity entityiterator : toApplyGift) {
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(pos, pos).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(pos))).toList();
+		for (Entity entityiterator : _entfound) {
 			// Entities without the capability fall back to default values for both sides of the
 			// comparison.
 			if ((entityiterator.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
