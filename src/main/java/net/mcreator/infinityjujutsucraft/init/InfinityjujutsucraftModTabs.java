@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -84,8 +83,8 @@ public class InfinityjujutsucraftModTabs {
 			tabData.m_246326_(InfinityjujutsucraftModItems.VIBRASLAP.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.TECHNIQUE_CHANGER.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.HOLLOW_NAIL.get());
-			tabData.m_246326_((ItemLike) InfinityjujutsucraftModItems.CUSTOM_CURSED_TECHNIQUE_CHANGER.get());
-			tabData.m_246326_((ItemLike) InfinityjujutsucraftModItems.TEST_ITEM.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.CUSTOM_CURSED_TECHNIQUE_CHANGER.get());
+			tabData.m_246326_(InfinityjujutsucraftModItems.TEST_ITEM.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.TIME_CLOCK.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.KIMONO_ROG_CHESTPLATE.get());
 			tabData.m_246326_(InfinityjujutsucraftModItems.YING_YANG.get());

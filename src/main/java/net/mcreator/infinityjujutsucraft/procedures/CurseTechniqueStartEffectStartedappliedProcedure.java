@@ -101,7 +101,7 @@ public class CurseTechniqueStartEffectStartedappliedProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("skill") == 618) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.MAKORA_ANIMATION.get(), (int) 2, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.MAKORA_ANIMATION.get(), 2, 0, false, false));
 		}
 		// The trait effect is removed every time a technique starts, whatever skill is set.
 		if (entity instanceof LivingEntity _entity)

@@ -19,16 +19,16 @@ public class IshigoriEffectOnEffectActiveTickProcedure {
 		// Sprinting adds two vanilla effects at amplifiers 3 and 14, which are levels 4 and 15.
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 2, (int) 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 14, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 14, false, false));
 		}
 		// Technique 12 keeps the physical gifted effect refreshed at its current amplifier, or 0
 		// when it is absent, and never raises the level.
 		if (((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique) == 12) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get(), (int) 2,
+				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get(), 2,
 						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get())
 								? _livEnt.m_21124_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()).m_19564_()
 								: 0)

@@ -3,7 +3,6 @@ package net.mcreator.infinityjujutsucraft.procedures;
 import net.mcreator.infinityjujutsucraft.InfinityjujutsucraftMod;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -69,9 +68,9 @@ public class IshigoriEffectStartProcedure {
         // The new amplifier repeats the current one, or 0 if the effect is absent, so calling this
         // again keeps an existing level instead of raising it.
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get(), -1,
-                    (entity instanceof LivingEntity _livEnt217 && _livEnt217.m_21023_((MobEffect) JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()) ? _livEnt217
-                            .m_21124_((MobEffect) JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()).m_19564_() : 0) + 0,
+            _entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get(), -1,
+                    (entity instanceof LivingEntity _livEnt217 && _livEnt217.m_21023_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()) ? _livEnt217
+                            .m_21124_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()).m_19564_() : 0) + 0,
                     false, false));
         // A duration of -1 makes the effect last until it is removed. These effects are added only
         // on the server side.

@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class ItadoriExtensionStartProcedure {
             return;
         // The cooldown is 3600 ticks, which is 3 minutes at 20 ticks per second.
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance((MobEffect) InfinityjujutsucraftModMobEffects.EXTENSION_TECHNIQUE_COOLDOWN.get(), 3600, 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.EXTENSION_TECHNIQUE_COOLDOWN.get(), 3600, 0, false, false));
         // The command text comes from the translation key "KOKUSENMAX". It runs as a level-4
         // source at the given position and only on a server level.
         if (world instanceof ServerLevel _level)
@@ -32,16 +31,16 @@ public class ItadoriExtensionStartProcedure {
         // start, end, start, end between ticks 2 and 8.
         InfinityjujutsucraftMod.queueServerWork(2, () -> {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) InfinityjujutsucraftModMobEffects.START_TECHNIQUE.get(), 2, 0, false, false));
+                _entity.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.START_TECHNIQUE.get(), 2, 0, false, false));
             InfinityjujutsucraftMod.queueServerWork(2, () -> {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance((MobEffect) InfinityjujutsucraftModMobEffects.END_TECHNIQUE.get(), 2, 0, false, false));
+                    _entity.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.END_TECHNIQUE.get(), 2, 0, false, false));
                 InfinityjujutsucraftMod.queueServerWork(2, () -> {
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) InfinityjujutsucraftModMobEffects.START_TECHNIQUE.get(), 2, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.START_TECHNIQUE.get(), 2, 0, false, false));
                     InfinityjujutsucraftMod.queueServerWork(2, () -> {
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance((MobEffect) InfinityjujutsucraftModMobEffects.END_TECHNIQUE.get(), 2, 0, false, false));
+                            _entity.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.END_TECHNIQUE.get(), 2, 0, false, false));
                     });
                 });
             });

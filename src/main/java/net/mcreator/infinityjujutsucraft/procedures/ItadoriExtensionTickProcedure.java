@@ -2,7 +2,6 @@ package net.mcreator.infinityjujutsucraft.procedures;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModParticleTypes;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,6 +27,6 @@ public class ItadoriExtensionTickProcedure {
         entity.getPersistentData().m_128347_("cnt5", 20);
         // Spawns 512 particles spread 3, 2 and 3 around the position, with speed 0.001.
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (JujutsucraftModParticleTypes.PARTICLE_BLACK_FLASH_1.get()), x, y, z, 512, 3, 2, 3, 0.001);
+            _level.m_8767_(JujutsucraftModParticleTypes.PARTICLE_BLACK_FLASH_1.get(), x, y, z, 512, 3, 2, 3, 0.001);
     }
 }

@@ -24,28 +24,28 @@ public class ThunderGodEffectEffectStartedappliedProcedure {
 			{
 				// Sets a fixed maximum, replacing whatever maximum the player had; the old one
 				// survives only in SaveMaxCE.
-				double _setval = (double) 7000;
+				double _setval = 7000;
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerCursePowerMAX = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerCurseTechnique = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerCurseTechnique2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_((double) 19);
-			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_((double) 5);
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(19);
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(5);
 			// refill cursed energy once the new maximum is in place
 			InfinityjujutsucraftMod.queueServerWork(3, () -> {
 				{

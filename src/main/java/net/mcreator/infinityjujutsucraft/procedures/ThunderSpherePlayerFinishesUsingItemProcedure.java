@@ -17,7 +17,7 @@ public class ThunderSpherePlayerFinishesUsingItemProcedure {
 		if ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 0 && (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait.equals("Thunder")
 				&& Math.random() < 0.2) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SecondTechnique = _setval;
 					capability.syncPlayerVariables(entity);

@@ -20,7 +20,7 @@ public class UraumeEffectStartProcedure {
 		// Queued so the Save* snapshot below captures the values from before these overrides.
 		InfinityjujutsucraftMod.queueServerWork(3, () -> {
 			{
-				double _setval = (double) 5000;
+				double _setval = 5000;
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerCursePowerMAX = _setval;
 					capability.syncPlayerVariables(entity);
@@ -29,21 +29,21 @@ public class UraumeEffectStartProcedure {
 			{
 				// Both technique slots are set to the same value so either slot resolves to the
 				// same technique.
-				double _setval = (double) 24;
+				double _setval = 24;
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerCurseTechnique = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 24;
+				double _setval = 24;
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerCurseTechnique2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_((double) 19);
-			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_((double) 10);
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(19);
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(10);
 			// refill cursed energy once the new maximum is in place
 			InfinityjujutsucraftMod.queueServerWork(3, () -> {
 				{

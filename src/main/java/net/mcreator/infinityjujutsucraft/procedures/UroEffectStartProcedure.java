@@ -22,28 +22,28 @@ public class UroEffectStartProcedure {
 			{
 				// A fixed maximum replaces the current one; the old value survives only in
 				// SaveMaxCE.
-				double _setval = (double) 4000;
+				double _setval = 4000;
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerCursePowerMAX = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 38;
+				double _setval = 38;
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerCurseTechnique = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 38;
+				double _setval = 38;
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerCurseTechnique2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_((double) 12);
-			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_((double) 2);
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(12);
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(2);
 			// refill cursed energy once the new maximum is in place
 			InfinityjujutsucraftMod.queueServerWork(3, () -> {
 				{

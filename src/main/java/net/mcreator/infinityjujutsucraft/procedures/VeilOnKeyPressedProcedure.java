@@ -14,7 +14,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Clearable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,7 +34,7 @@ public class VeilOnKeyPressedProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
          UUID playerUUID = entity.m_20148_();
-         int radius = (int)((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).VeilRadius;
+         int radius = (int)(entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).VeilRadius;
          // A second press while a veil stands removes it instead of building a new one, even if a
          // different player presses, from the level it was raised in.
          if (isVeilActive) {
@@ -46,11 +45,11 @@ public class VeilOnKeyPressedProcedure {
                   for(int dz = -radius; dz <= radius; ++dz) {
                      // Shell test: with radius 5, a block at offset (3,4,0) has distance 5 and is
                      // kept, while (1,1,1) at about 1.7 is skipped.
-                     double distance = Math.sqrt((double)(dx * dx + dy * dy + dz * dz));
+                     double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
                      // only the one-block-thick spherical shell
-                     if (distance <= (double)radius && distance >= (double)(radius - 1)) {
+                     if (distance <= radius && distance >= radius - 1) {
                         // The block containing the point, rounding down at negative coordinates too.
-                        BlockPos blockPos = BlockPos.m_274561_(x + (double)dx, y + (double)dy, z + (double)dz);
+                        BlockPos blockPos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
                         BlockState currentState = world.m_8055_(blockPos);
                         // Air and existing barrier blocks are not recorded, so removal turns them
                         // into air.
@@ -64,7 +63,7 @@ public class VeilOnKeyPressedProcedure {
                            Clearable.m_18908_(world.m_7702_(blockPos));
                         }
 
-                        BlockState barrierState = ((Block)InfinityjujutsucraftModBlocks.BARRIER.get()).m_49966_();
+                        BlockState barrierState = InfinityjujutsucraftModBlocks.BARRIER.get().m_49966_();
                         world.m_7731_(blockPos, barrierState, 3);
                         // The owner tag is written only after the barrier is placed, because the
                         // block entity exists only then.

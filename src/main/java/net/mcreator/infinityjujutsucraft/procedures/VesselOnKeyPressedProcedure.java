@@ -4,7 +4,6 @@ import net.mcreator.infinityjujutsucraft.InfinityjujutsucraftMod;
 import net.mcreator.infinityjujutsucraft.init.InfinityjujutsucraftModMobEffects;
 import net.mcreator.infinityjujutsucraft.network.InfinityjujutsucraftModVariables;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,18 +12,18 @@ import net.minecraft.world.level.LevelAccessor;
 public class VesselOnKeyPressedProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
-         final boolean wasTechnique = ((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique;
+         final boolean wasTechnique = (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique;
          // Deferred by 2 ticks so it runs after the checks below may have set IsTechnique in the
          // same press; only a press that set it heals to full and copies the curse technique.
          InfinityjujutsucraftMod.queueServerWork(2, () -> {
-            if (!wasTechnique && ((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
+            if (!wasTechnique && (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
                if (entity instanceof LivingEntity) {
                   LivingEntity _livEnt = (LivingEntity)entity;
                   // Sets health to the current maximum, which is a full heal.
                   _livEnt.m_21153_(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F);
                }
 
-               double curseTechnique = ((JujutsucraftModVariables.PlayerVariables)entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique;
+               double curseTechnique = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique;
                entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.FirstTechnique = curseTechnique;
                   capability.syncPlayerVariables(entity);
@@ -35,10 +34,10 @@ public class VesselOnKeyPressedProcedure {
 
          });
          // Skipped while the cooldown effect is active, or when PlayerCurseTechnique is 21 or -1.
-         if ((!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)InfinityjujutsucraftModMobEffects.VESSEL_COOLDOWN.get())) && ((JujutsucraftModVariables.PlayerVariables)entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique != 21.0D && ((JujutsucraftModVariables.PlayerVariables)entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique != -1.0D) {
+         if ((!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_(InfinityjujutsucraftModMobEffects.VESSEL_COOLDOWN.get())) && (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique != 21.0D && (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique != -1.0D) {
             // Each SecondTechnique branch also requires IsTechnique to be false. Setting it true
             // inside a branch therefore blocks a second activation until it is reset.
-            if (((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 7.0D && !((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
+            if ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 7.0D && !(entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
                {
                   boolean _setval = true;
                   entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
@@ -52,14 +51,14 @@ public class VesselOnKeyPressedProcedure {
                   if (!_livEnt.m_9236_().m_5776_()) {
                      // 12000 ticks is ten minutes. The other branches use 6000 ticks, five
                      // minutes. Effects are added only on the server side.
-                     _livEnt.m_7292_(new MobEffectInstance((MobEffect)InfinityjujutsucraftModMobEffects.THUNDER_GOD_EFFECT.get(), 12000, 0, false, false));
+                     _livEnt.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.THUNDER_GOD_EFFECT.get(), 12000, 0, false, false));
                   }
                }
             }
 
             // Same pattern as above with a different SecondTechnique value and effect; the values
             // 7, 12, 28, 38 and 24 are mutually exclusive.
-            if (((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 12.0D && !((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
+            if ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 12.0D && !(entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
                {
                   boolean _setval = true;
                   entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
@@ -71,12 +70,12 @@ public class VesselOnKeyPressedProcedure {
                if (entity instanceof LivingEntity) {
                   LivingEntity _livEnt = (LivingEntity)entity;
                   if (!_livEnt.m_9236_().m_5776_()) {
-                     _livEnt.m_7292_(new MobEffectInstance((MobEffect)InfinityjujutsucraftModMobEffects.PHYSICAL_GIFTED_ISHI.get(), 6000, 0, false, false));
+                     _livEnt.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.PHYSICAL_GIFTED_ISHI.get(), 6000, 0, false, false));
                   }
                }
             }
 
-            if (((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 28.0D && !((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
+            if ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 28.0D && !(entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
                {
                   boolean _setval = true;
                   entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
@@ -88,12 +87,12 @@ public class VesselOnKeyPressedProcedure {
                if (entity instanceof LivingEntity) {
                   LivingEntity _livEnt = (LivingEntity)entity;
                   if (!_livEnt.m_9236_().m_5776_()) {
-                     _livEnt.m_7292_(new MobEffectInstance((MobEffect)InfinityjujutsucraftModMobEffects.ANGEL_EFFECT.get(), 6000, 0, false, false));
+                     _livEnt.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.ANGEL_EFFECT.get(), 6000, 0, false, false));
                   }
                }
             }
 
-            if (((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 38.0D && !((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
+            if ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 38.0D && !(entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
                {
                   boolean _setval = true;
                   entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
@@ -105,12 +104,12 @@ public class VesselOnKeyPressedProcedure {
                if (entity instanceof LivingEntity) {
                   LivingEntity _livEnt = (LivingEntity)entity;
                   if (!_livEnt.m_9236_().m_5776_()) {
-                     _livEnt.m_7292_(new MobEffectInstance((MobEffect)InfinityjujutsucraftModMobEffects.URO_EFFECT.get(), 6000, 0, false, false));
+                     _livEnt.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.URO_EFFECT.get(), 6000, 0, false, false));
                   }
                }
             }
 
-            if (((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 24.0D && !((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
+            if ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique == 24.0D && !(entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).IsTechnique) {
                {
                   boolean _setval = true;
                   entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
@@ -122,7 +121,7 @@ public class VesselOnKeyPressedProcedure {
                if (entity instanceof LivingEntity) {
                   LivingEntity _livEnt = (LivingEntity)entity;
                   if (!_livEnt.m_9236_().m_5776_()) {
-                     _livEnt.m_7292_(new MobEffectInstance((MobEffect)InfinityjujutsucraftModMobEffects.URAUME_EFFECT.get(), 6000, 0, false, false));
+                     _livEnt.m_7292_(new MobEffectInstance(InfinityjujutsucraftModMobEffects.URAUME_EFFECT.get(), 6000, 0, false, false));
                   }
                }
             }

@@ -9,7 +9,7 @@ public class VesselRemovePlayerFinishesUsingItemProcedure {
       if (entity != null) {
          // Runs only if a second technique is set, so using the item with none set changes
          // nothing, including effects.
-         if (((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique != 0.0D) {
+         if ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).SecondTechnique != 0.0D) {
             {
                double _setval = 0.0D;
                entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {

@@ -2,10 +2,8 @@ package net.mcreator.infinityjujutsucraft.procedures;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -27,15 +25,15 @@ public class WaterRunOnEffectActiveTickProcedure {
                // The server broadcasts the sound to nearby players, while the client plays it
                // locally, so each side hears it once.
                if (!_level.f_46443_) {
-                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash.high_speed")), SoundSource.PLAYERS, 1.0F, 2.0F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash.high_speed")), SoundSource.PLAYERS, 1.0F, 2.0F);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash.high_speed")), SoundSource.PLAYERS, 1.0F, 2.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash.high_speed")), SoundSource.PLAYERS, 1.0F, 2.0F, false);
                }
             }
 
             if (world instanceof ServerLevel) {
                ServerLevel _level = (ServerLevel)world;
-               _level.m_8767_((SimpleParticleType)JujutsucraftModParticleTypes.PARTICLE_WATER.get(), x, y, z, 10, 0.1D, 0.1D, 0.1D, 0.2D);
+               _level.m_8767_(JujutsucraftModParticleTypes.PARTICLE_WATER.get(), x, y, z, 10, 0.1D, 0.1D, 0.1D, 0.2D);
             }
 
             Vec3 movement = entity.m_20184_();
