@@ -61,21 +61,21 @@ public class EntityTraitTickProcedure {
 	private static SimpleParticleType getParticleTypeForTrait(String trait) {
 		SimpleParticleType type;
 		switch (trait) {
-			case "BlackFlash" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_BLACKFLASH.get();
-			case "Thunder" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_THUNDER.get();
-			case "Water" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_WATER.get();
-			case "Flame" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_FLAME.get();
-			case "Ice" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_ICE.get();
-			case "Overall" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_OVERALL.get();
-			case "Luck" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_LUCK.get();
-			case "Strong" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_STRONG.get();
-			case "Slash" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_SLASH.get();
-			case "Glitch" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_GLITCH.get();
-			case "Standart" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_STANDART.get();
-			case "Blue" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_AO.get();
-			case "Cursed" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_PURPLE.get();
-			case "Gravity" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_GRAVITY.get();
-			case "Rough" -> type = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_ROUGH.get();
+			case "BlackFlash" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_BLACKFLASH.get();
+			case "Thunder" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_THUNDER.get();
+			case "Water" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_WATER.get();
+			case "Flame" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_FLAME.get();
+			case "Ice" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_ICE.get();
+			case "Overall" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_OVERALL.get();
+			case "Luck" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_LUCK.get();
+			case "Strong" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_STRONG.get();
+			case "Slash" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_SLASH.get();
+			case "Glitch" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_GLITCH.get();
+			case "Standart" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_STANDART.get();
+			case "Blue" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_AO.get();
+			case "Cursed" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_PURPLE.get();
+			case "Gravity" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_GRAVITY.get();
+			case "Rough" -> type = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_ROUGH.get();
 			default -> type = null;
 		}
 		return type;

@@ -48,7 +48,7 @@ public class UraumeBuffProcedure {
 			// Fatigue is reapplied with its remaining duration plus 6 ticks at the current level,
 			// so each hit stacks time: 40 left becomes 46.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.FATIGUE.get(), (int) ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(JujutsucraftModMobEffects.FATIGUE.get())) ? _livEnt10.m_21124_(JujutsucraftModMobEffects.FATIGUE.get()).m_19557_() : 0) + 6, (int) ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(JujutsucraftModMobEffects.FATIGUE.get())) ? _livEnt11.m_21124_(JujutsucraftModMobEffects.FATIGUE.get()).m_19564_() : 0) + 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.FATIGUE.get(), ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(JujutsucraftModMobEffects.FATIGUE.get())) ? _livEnt10.m_21124_(JujutsucraftModMobEffects.FATIGUE.get()).m_19557_() : 0) + 6, ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(JujutsucraftModMobEffects.FATIGUE.get())) ? _livEnt11.m_21124_(JujutsucraftModMobEffects.FATIGUE.get()).m_19564_() : 0) + 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 		}
