@@ -26,11 +26,11 @@ public class HeavenlyRestrictionDomainWalkProcedure {
 		// Runs on the server only. On the client the player is not a ServerPlayer, so nothing
 		// happens.
 		if (player instanceof ServerPlayer serverPlayer && world instanceof ServerLevel) {
-			boolean hasDomain = serverPlayer.m_8960_().m_135996_(serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("infinityjujutsucraft:heavenly_restriction")))
+			boolean hasHeavenlyRestriction = serverPlayer.m_8960_().m_135996_(serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("infinityjujutsucraft:heavenly_restriction")))
 			.m_8193_();
 			// A missing capability falls back to fresh PlayerVariables, so the -1 check then runs
 			// against their default value.
-			if (hasDomain && serverPlayer.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (hasHeavenlyRestriction && serverPlayer.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerCurseTechnique == -1D) {
 				// The look vector has unit length, so each rounded axis is -1, 0 or 1. Facing
 				// (0.8, 0, -0.6) gives (1, -1), which is a diagonal neighbour.

@@ -56,7 +56,7 @@ public class StartIvvIRogCTProcedure {
 				{
 					// Every setter below calls syncPlayerVariables, so one matching branch sends
 					// three syncs each tick, even when the values have not changed.
-					String _setval = ((String) ("Attack"));
+					String _setval = "Attack";
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
@@ -72,7 +72,7 @@ public class StartIvvIRogCTProcedure {
 				{
 					// The basic attacks, indices 0 to 2, are free; only the named techniques from
 					// 5 onward carry a cost.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerSelectCurseTechniqueCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -81,7 +81,7 @@ public class StartIvvIRogCTProcedure {
 			}
 			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique == 1) {
 				{
-					String _setval = ((String) ("Knockback Attack"));
+					String _setval = "Knockback Attack";
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
@@ -95,7 +95,7 @@ public class StartIvvIRogCTProcedure {
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerSelectCurseTechniqueCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -104,7 +104,7 @@ public class StartIvvIRogCTProcedure {
 			}
 			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique == 2) {
 				{
-					String _setval = ((String) ("Barrage Attack"));
+					String _setval = "Barrage Attack";
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
@@ -118,7 +118,7 @@ public class StartIvvIRogCTProcedure {
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerSelectCurseTechniqueCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -127,7 +127,7 @@ public class StartIvvIRogCTProcedure {
 			}
 			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique == 5) {
 				{
-					String _setval = ((String) ("Double Fist"));
+					String _setval = "Double Fist";
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class StartIvvIRogCTProcedure {
 					// From here the cost is written before the cooldown, the reverse of the
 					// earlier branches. The two writes go to different capabilities, so their
 					// order has no effect on the result.
-					double _setval = (double) 25;
+					double _setval = 25;
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerSelectCurseTechniqueCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -153,14 +153,14 @@ public class StartIvvIRogCTProcedure {
 			}
 			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique == 6) {
 				{
-					String _setval = ((String) ("Soul Change"));
+					String _setval = "Soul Change";
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 50;
+					double _setval = 50;
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerSelectCurseTechniqueCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -176,14 +176,14 @@ public class StartIvvIRogCTProcedure {
 			}
 			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique == 7) {
 				{
-					String _setval = ((String) ("Dismantle"));
+					String _setval = "Dismantle";
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 75;
+					double _setval = 75;
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerSelectCurseTechniqueCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -199,14 +199,14 @@ public class StartIvvIRogCTProcedure {
 			}
 			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique == 8) {
 				{
-					String _setval = ((String) ("Cleave"));
+					String _setval = "Cleave";
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 100;
+					double _setval = 100;
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerSelectCurseTechniqueCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -224,14 +224,14 @@ public class StartIvvIRogCTProcedure {
 				{
 					// The domain at index 20 costs 2000, far above the 25 to 100 range of the
 					// other techniques, but shares their cooldown of 80.
-					String _setval = ((String) ("Cut Domain Expansion"));
+					String _setval = "Cut Domain Expansion";
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 2000;
+					double _setval = 2000;
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerSelectCurseTechniqueCost = _setval;
 						capability.syncPlayerVariables(entity);

@@ -28,7 +28,7 @@ public class TimeClockRightclickedProcedure {
 				// here and is reset to Stop.
 				itemstack.m_41784_().m_128359_("TimeSkill", "Stop");
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor3 && _entGetArmor3.m_21023_((InfinityjujutsucraftModMobEffects.TIME_MANIPULATION.get()))) == true) {
+		} else if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((InfinityjujutsucraftModMobEffects.TIME_MANIPULATION.get()))) == true) {
 			if (entity instanceof LivingEntity _entity3)
 				_entity3.m_21195_((InfinityjujutsucraftModMobEffects.TIME_MANIPULATION.get()));
 		} else {
@@ -48,14 +48,14 @@ public class TimeClockRightclickedProcedure {
 					// 1 for Acceleration, 2 for Slowness.
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity && !_ent.m_9236_().m_5776_()) {
-						((LivingEntity) _ent).m_7292_(new MobEffectInstance((InfinityjujutsucraftModMobEffects.TIME_MANIPULATION.get()), (int) (double) -1, 1, (false), (false)));
+						((LivingEntity) _ent).m_7292_(new MobEffectInstance((InfinityjujutsucraftModMobEffects.TIME_MANIPULATION.get()), -1, 1, (false), (false)));
 					}
 				}
 			} else if ((itemstack.m_41784_().m_128461_("TimeSkill")).equals("Slowness")) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity && !_ent.m_9236_().m_5776_()) {
-						((LivingEntity) _ent).m_7292_(new MobEffectInstance((InfinityjujutsucraftModMobEffects.TIME_MANIPULATION.get()), (int) (double) -1, 2, (false), (false)));
+						((LivingEntity) _ent).m_7292_(new MobEffectInstance((InfinityjujutsucraftModMobEffects.TIME_MANIPULATION.get()), -1, 2, (false), (false)));
 					}
 				}
 			}
