@@ -87,7 +87,7 @@ public class GetoExtensionProcedure {
 				// applied before health is set to it.
 				InfinityjujutsucraftMod.queueServerWork(2, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : (float) -1);
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				});
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22115_());
 				// The three effects last forever (-1) and copy the attacker's amplifier for the
@@ -133,7 +133,7 @@ public class GetoExtensionProcedure {
 						.setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), ScaleTypes.BASE.getScaleData(entity).getTargetScale() * 1.2));
 				InfinityjujutsucraftMod.queueServerWork(2, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : (float) -1);
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				});
 			}
 		}

@@ -4,7 +4,6 @@ import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -15,7 +14,7 @@ public class GiveSwordMakoraProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) JujutsucraftModItems.SWORD_OF_EXTERMINATION.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(JujutsucraftModItems.SWORD_OF_EXTERMINATION.get()).m_41777_();
 			_setstack.m_41764_(1);
 			// Falls back to dropping the item near the player when the inventory is full.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

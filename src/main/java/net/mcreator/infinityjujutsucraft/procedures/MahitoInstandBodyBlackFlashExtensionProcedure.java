@@ -38,21 +38,20 @@ public class MahitoInstandBodyBlackFlashExtensionProcedure {
 		// The scheduled steps reuse these positions, so a target that moves after this point is
 		// not followed.
 		Vec3 targetPosition = new Vec3(targetEntity.m_20185_(), targetEntity.m_20186_(), targetEntity.m_20189_()); // Store target position once (no update after first teleport)
-		Vec3 tempPosition1 = entityPosition.m_82546_(targetPosition); // Vector from target to entity
+		Vec3 targetToEntity = entityPosition.m_82546_(targetPosition); // Vector from target to entity
 		// If the two positions coincide, the normalised vector would be NaN, so a fixed X axis is
 		// used in its place.
-		Vec3 viewVector = tempPosition1.m_82556_() < 1.0E-6 ? new Vec3(1, 0, 0) : tempPosition1.m_82541_(); // Avoid zero-length vector
+		Vec3 viewVector = targetToEntity.m_82556_() < 1.0E-6 ? new Vec3(1, 0, 0) : targetToEntity.m_82541_(); // Avoid zero-length vector
 
 		// Calculate Target Position 1 (pure left side)
 		Vec3 leftVector = new Vec3(-viewVector.f_82481_, 0, viewVector.f_82479_).m_82541_(); // Perpendicular to viewVector
-		Vec3 vector1 = leftVector;
 		double targetDistance = 2.0;
-		Vec3 targetPosition1 = targetPosition.m_82549_(vector1.m_82490_(targetDistance));
+		Vec3 targetPosition1 = targetPosition.m_82549_(leftVector.m_82490_(targetDistance));
 
 		// Calculate Target Position 2 (behind the target, opposite to viewVector)
-		Vec3 vector2 = viewVector.m_82490_(-1); // Behind is directly opposite to viewVector
+		Vec3 behindVector = viewVector.m_82490_(-1); // Behind is directly opposite to viewVector
 		// With view (1,0,0) and distance 2, a target at (10,64,10) gives position 2 at (8,64,10).
-		Vec3 targetPosition2 = targetPosition.m_82549_(vector2.m_82490_(targetDistance));
+		Vec3 targetPosition2 = targetPosition.m_82549_(behindVector.m_82490_(targetDistance));
 
 		// First teleport: Move to Target Position 1 and face target position
 		teleportEntity(entity, targetPosition1, targetPosition);
@@ -74,13 +73,13 @@ public class MahitoInstandBodyBlackFlashExtensionProcedure {
 	}
 
 	// Helper to set position and calculate face angle
-	private static void teleportEntity(Entity entity, Vec3 targetPosition, Vec3 targetPositionForFace) {
+	private static void teleportEntity(Entity entity, Vec3 destination, Vec3 targetPositionForFace) {
 		// Set position
-		entity.m_6021_(targetPosition.f_82479_, targetPosition.f_82480_, targetPosition.f_82481_);
+		entity.m_6021_(destination.f_82479_, destination.f_82480_, destination.f_82481_);
 
 		// Calculate face angle based on entity's current position and target position
-		double deltaX = targetPositionForFace.f_82479_ - targetPosition.f_82479_;
-		double deltaZ = targetPositionForFace.f_82481_ - targetPosition.f_82481_;
+		double deltaX = targetPositionForFace.f_82479_ - destination.f_82479_;
+		double deltaZ = targetPositionForFace.f_82481_ - destination.f_82481_;
 		// atan2 takes z before x, so the result is measured from +X; for example a target straight
 		// along +Z gives 90.
 		double angleToTarget = Math.atan2(deltaZ, deltaX) * 180.0 / Math.PI;

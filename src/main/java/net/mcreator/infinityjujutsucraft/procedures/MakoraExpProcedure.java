@@ -56,7 +56,7 @@ public class MakoraExpProcedure {
 		// -1 branch cannot be reached, since the outer check has already matched LivingEntity.
 		InfinityjujutsucraftMod.queueServerWork(2, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		});
 	}
 }
