@@ -76,13 +76,13 @@ public class BlackFlashTraitProcedure {
 				// hrattack follows the COOLDOWN_TIME_COMBAT effect: true while it is active, false
 				// once it ends. A non-living entity always takes the false branch.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.hrattack = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.hrattack = _setval;
 						capability.syncPlayerVariables(entity);
@@ -99,13 +99,13 @@ public class BlackFlashTraitProcedure {
 				// value, so the skill fires on the first tick after the cooldown effect has gone,
 				// while attack2 or attack3 is selected.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.hrattack = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.hrattack = _setval;
 						capability.syncPlayerVariables(entity);
@@ -119,13 +119,13 @@ public class BlackFlashTraitProcedure {
 					entity.getPersistentData().m_128347_("skill", -98);
 				}
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.hrattack = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.hrattack = _setval;
 						capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class BlackFlashTraitProcedure {
 				// the effect, DPlogic is still true, so no skill fires that tick; it is then
 				// cleared.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DPlogic = _setval;
 						capability.syncPlayerVariables(entity);
@@ -156,7 +156,7 @@ public class BlackFlashTraitProcedure {
 					}
 					// The flag is cleared every tick without the cooldown, whether or not the
 					// skill fired above.
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DPlogic = _setval;
 						capability.syncPlayerVariables(entity);
@@ -168,7 +168,7 @@ public class BlackFlashTraitProcedure {
 			// wrote.
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("Slash")) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.slashtrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -182,7 +182,7 @@ public class BlackFlashTraitProcedure {
 						entity.getPersistentData().m_128347_("skill", 106);
 						entity.getPersistentData().m_128347_("COOLDOWN_TICKS", 50);
 					}
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.slashtrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -191,7 +191,7 @@ public class BlackFlashTraitProcedure {
 			}
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("Flame")) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.flametrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -204,7 +204,7 @@ public class BlackFlashTraitProcedure {
 						entity.getPersistentData().m_128347_("skill", 406);
 						entity.getPersistentData().m_128347_("COOLDOWN_TICKS", 100);
 					}
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.flametrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -216,7 +216,7 @@ public class BlackFlashTraitProcedure {
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("Blue")
 					|| ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("BlackFlash")) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.bftrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -228,7 +228,7 @@ public class BlackFlashTraitProcedure {
 						entity.getPersistentData().m_128347_("skill", 2015);
 						entity.getPersistentData().m_128347_("COOLDOWN_TICKS", 300);
 					}
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.bftrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -251,13 +251,13 @@ public class BlackFlashTraitProcedure {
 				// The later Thunder blocks rewrite thattack too, and test the value from the start
 				// of the tick, as this one does.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.thattack = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.thattack = _setval;
 						capability.syncPlayerVariables(entity);
@@ -271,13 +271,13 @@ public class BlackFlashTraitProcedure {
 					entity.getPersistentData().m_128347_("skill", 701);
 				}
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.thattack = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.thattack = _setval;
 						capability.syncPlayerVariables(entity);
@@ -291,13 +291,13 @@ public class BlackFlashTraitProcedure {
 					entity.getPersistentData().m_128347_("skill", 702);
 				}
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.thattack = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.thattack = _setval;
 						capability.syncPlayerVariables(entity);
@@ -309,7 +309,7 @@ public class BlackFlashTraitProcedure {
 			// after it, so this pass fires it again with the same values.
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("Slash")) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.slashtrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -321,7 +321,7 @@ public class BlackFlashTraitProcedure {
 						entity.getPersistentData().m_128347_("skill", 106);
 						entity.getPersistentData().m_128347_("COOLDOWN_TICKS", 50);
 					}
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.slashtrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -330,7 +330,7 @@ public class BlackFlashTraitProcedure {
 			}
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("Flame")) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.flametrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -342,7 +342,7 @@ public class BlackFlashTraitProcedure {
 						entity.getPersistentData().m_128347_("skill", 406);
 						entity.getPersistentData().m_128347_("COOLDOWN_TICKS", 100);
 					}
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.flametrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -352,7 +352,7 @@ public class BlackFlashTraitProcedure {
 			if (((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("Blue")
 					|| ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerTrait).equals("BlackFlash")) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.bftrait = _setval;
 						capability.syncPlayerVariables(entity);
@@ -364,7 +364,7 @@ public class BlackFlashTraitProcedure {
 						entity.getPersistentData().m_128347_("skill", 2015);
 						entity.getPersistentData().m_128347_("COOLDOWN_TICKS", 300);
 					}
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.bftrait = _setval;
 						capability.syncPlayerVariables(entity);

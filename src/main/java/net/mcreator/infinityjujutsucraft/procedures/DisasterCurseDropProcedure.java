@@ -38,7 +38,7 @@ public class DisasterCurseDropProcedure {
         // the capability takes its default race. The 5% roll is evaluated last, only after the
         // type and race checks pass.
         if ((entity instanceof MahitoEntity || entity instanceof JogoEntity || entity instanceof HanamiEntity 
-                || entity instanceof Dagon2Entity) && ((InfinityjujutsucraftModVariables.PlayerVariables)sourceentity
+                || entity instanceof Dagon2Entity) && (sourceentity
                 .getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerRace.equals("Spirit") && Math.random() < 0.05) {
             String newRace = "DisasterCurse";

@@ -36,7 +36,7 @@ public class FushiguroBuffProcedure {
             return;
         // The casts to LivingEntity assume a player, which holds for the respawn event. Called
         // directly with another entity, they would throw.
-        if (((InfinityjujutsucraftModVariables.PlayerVariables)entity
+        if ((entity
                 .getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerClan.equals("Zenin(Reject)"))
         {
@@ -48,7 +48,7 @@ public class FushiguroBuffProcedure {
                     .m_22100_(((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.033);
         }
         // Same as Zenin(Reject) but without the speed bonus.
-        if (((InfinityjujutsucraftModVariables.PlayerVariables)entity
+        if ((entity
                 .getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerClan.equals("Fushiguro"))
         {
@@ -57,7 +57,7 @@ public class FushiguroBuffProcedure {
             ((LivingEntity)entity).m_21051_(Attributes.f_22281_)
                     .m_22100_(((LivingEntity)entity).m_21051_(Attributes.f_22281_).m_22115_() + 9.0);
         }
-        if (((InfinityjujutsucraftModVariables.PlayerVariables)entity
+        if ((entity
                 .getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerClan.equals("Zenin"))
         {
@@ -65,15 +65,15 @@ public class FushiguroBuffProcedure {
                     .m_22100_(((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.033);
         }
         // The two clans share one bonus: +800 maximum curse power, +4 armor and +12 attack damage.
-        if (((InfinityjujutsucraftModVariables.PlayerVariables)entity
+        if ((entity
                 .getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerClan.equals("Sukuna")
-                || ((InfinityjujutsucraftModVariables.PlayerVariables)entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, 
+                || (entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, 
                 null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerClan.equals("Gojo"))
         {
             // The new maximum is computed from the current value. If the capability is missing,
             // the fallback gives the default plus 800, but the write below is skipped.
-            double cursePowerMax = ((JujutsucraftModVariables.PlayerVariables)entity
+            double cursePowerMax = (entity
         				.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
         				.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePowerMAX + 800;
         	entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -70,9 +70,9 @@ public class TraitProcedureProcedure {
 				{
 					// The target loses 2 PlayerCursePower per hit. If the target has no
 					// capability, the computed value is simply not stored.
-					final double _tagValue = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower - 2;
+					final double _setval = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower - 2;
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerCursePower = _tagValue;
+						capability.PlayerCursePower = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -84,9 +84,9 @@ public class TraitProcedureProcedure {
 				// it. For example, max 100 and power 99 give 101.
 				if ((sourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePowerMAX > (sourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower) {
-					final double _tagValue = (sourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower + 2;
+					final double _setval = (sourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower + 2;
 					sourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerCursePower = _tagValue;
+						capability.PlayerCursePower = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
