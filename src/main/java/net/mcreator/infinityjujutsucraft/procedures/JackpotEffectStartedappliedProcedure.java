@@ -45,7 +45,7 @@ public class JackpotEffectStartedappliedProcedure {
 			// Without the capability the sum computed on a default value is simply dropped, since
 			// ifPresent does nothing.
 			entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JujutsucraftModVariables.PlayerVariables) capability).PlayerCursePowerMAX = _setval;
+				capability.PlayerCursePowerMAX = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -28,7 +28,7 @@ public class LeaveRuleCMDProcedure {
 						double _setval = ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerCullingGamePoints - 100);
 						entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((InfinityjujutsucraftModVariables.PlayerVariables) capability).PlayerCullingGamePoints = _setval;
+							capability.PlayerCullingGamePoints = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -37,7 +37,7 @@ public class LeaveRuleCMDProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((InfinityjujutsucraftModVariables.PlayerVariables) capability).IsPlayerInCullingGame = _setval;
+							capability.IsPlayerInCullingGame = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -51,7 +51,7 @@ public class LeaveRuleCMDProcedure {
 						double _setval = ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).PlayerCullingGamePoints - 100);
 						entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((InfinityjujutsucraftModVariables.PlayerVariables) capability).PlayerCullingGamePoints = _setval;
+							capability.PlayerCullingGamePoints = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -60,7 +60,7 @@ public class LeaveRuleCMDProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((InfinityjujutsucraftModVariables.PlayerVariables) capability).IsPlayerInCullingGame = _setval;
+							capability.IsPlayerInCullingGame = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}

@@ -56,7 +56,7 @@ public class MahitoExtensionStartProcedure {
 			double _setval = ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).BlackFlashChance
 					- 1200);
 			entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InfinityjujutsucraftModVariables.PlayerVariables) capability).BlackFlashChance = _setval;
+				capability.BlackFlashChance = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -67,7 +67,7 @@ public class MahitoExtensionStartProcedure {
 				double _setval = ((entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityjujutsucraftModVariables.PlayerVariables())).BlackFlashChance
 						+ 1200);
 				entity.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfinityjujutsucraftModVariables.PlayerVariables) capability).BlackFlashChance = _setval;
+					capability.BlackFlashChance = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -14,7 +14,7 @@ public class MahitoExtensionTickProcedure {
 		{
 			double _setval = 1;
 			entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JujutsucraftModVariables.PlayerVariables) capability).PlayerSelectCurseTechnique = _setval;
+				capability.PlayerSelectCurseTechnique = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
