@@ -21,9 +21,7 @@ public class TickCleaveProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Work only in the END phase, so the swap happens once per tick and not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			LevelAccessor world = event.player.m_9236_();
-			execute(event, world, entity);
+			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
 

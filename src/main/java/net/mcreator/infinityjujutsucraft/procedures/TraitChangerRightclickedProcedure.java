@@ -29,7 +29,7 @@ public class TraitChangerRightclickedProcedure {
 			// Menus can only be opened from the server; on the client this branch does nothing.
 			if (entity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TraitGui");

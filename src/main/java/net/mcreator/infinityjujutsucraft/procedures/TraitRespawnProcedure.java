@@ -6,7 +6,6 @@ import net.mcreator.infinityjujutsucraft.network.InfinityjujutsucraftModVariable
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -29,7 +28,7 @@ public class TraitRespawnProcedure {
         // Particles appear only while the regen effect is active and a technique is set, where -1
         // means none. If the capability is absent, orElse supplies fresh default variables rather
         // than failing.
-        if (player.m_21023_((MobEffect) InfinityjujutsucraftModMobEffects.CURSE_ENERGY_REGEN.get())
+        if (player.m_21023_(InfinityjujutsucraftModMobEffects.CURSE_ENERGY_REGEN.get())
                 && player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerCurseTechnique != -1) {
             String trait = player.getCapability(InfinityjujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -69,48 +68,48 @@ public class TraitRespawnProcedure {
 
         switch (trait) {
             case "BlackFlash":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_BLACKFLASH.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_BLACKFLASH.get();
                 break;
             case "Thunder":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_THUNDER.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_THUNDER.get();
                 break;
             case "Water":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_WATER.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_WATER.get();
                 break;
             case "Flame":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_FLAME.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_FLAME.get();
                 break;
             case "Ice":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_ICE.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_ICE.get();
                 break;
             case "Overall":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_OVERALL.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_OVERALL.get();
                 break;
             case "Luck":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_LUCK.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_LUCK.get();
                 break;
             case "Strong":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_STRONG.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_STRONG.get();
                 break;
             case "Slash":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_SLASH.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_SLASH.get();
                 break;
             case "Glitch":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_GLITCH.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_GLITCH.get();
                 break;
             // The spelling "Standart" must match the stored trait string exactly, or no particle
             // is found.
             case "Standart":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_STANDART.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_STANDART.get();
                 break;
             case "Blue":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_AO.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_AO.get();
                 break;
             case "Cursed":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_PURPLE.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_PURPLE.get();
                 break;
             case "Gravity":
-                particleType = (SimpleParticleType) InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_GRAVITY.get();
+                particleType = InfinityjujutsucraftModParticleTypes.CURSE_ENERGY_GRAVITY.get();
                 break;
         }
 
