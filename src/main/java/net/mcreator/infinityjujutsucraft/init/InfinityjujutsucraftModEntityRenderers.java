@@ -21,7 +21,6 @@ import net.mcreator.infinityjujutsucraft.client.renderer.UiUiRenderer;
 import net.mcreator.infinityjujutsucraft.client.renderer.UiUiShowRenderer;
 import net.mcreator.infinityjujutsucraft.client.renderer.ZeninMaiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
